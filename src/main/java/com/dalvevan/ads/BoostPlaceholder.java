@@ -1,0 +1,7 @@
+package com.dalvevan.ads;
+
+/**
+ * Has no members beyond the default constructor.
+ */
+public final class BoostPlaceholder {
+}

@@ -1,0 +1,34 @@
+package com.dalvevan.games.animalmatchthreepuzzle.level;
+
+import com.badlogic.gdx.e.a.c.d;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
+
+final class SecondButtonListener extends d {
+
+	final ChoiceGroup group;
+	final MainScreen screen;
+
+	SecondButtonListener(ChoiceGroup group, MainScreen screen) {
+		this.group = group;
+		this.screen = screen;
+	}
+
+	@Override
+	public final void a() {
+		// Same as FirstButtonListener. A tap on a disabled level, or during an active transition,
+		// is ignored, and active is set before the rest.
+		if (this.group.pendingLevel.enabled && !this.group.screen.transition.active) {
+			this.group.screen.transition.active = true;
+			this.group.screen.transition.level = this.group.pendingLevel;
+			this.group.screen.transition.layout();
+			AudioManager.INSTANCE.playSound(GameAssets.INSTANCE.sounds.clickSound);
+			this.group.screen.hud.o_2.L = 0.5F;
+			// The chain ends in DisposeGroupTask, which passes the screen's transition to g.d.a
+			// after -720.0F.
+			this.group.screen.transition.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(-720.0F),
+					com.badlogic.gdx.e.a.a.a.a(new DisposeGroupTask(group))));
+		}
+
+	}
+}

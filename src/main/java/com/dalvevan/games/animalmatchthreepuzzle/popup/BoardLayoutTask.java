@@ -1,0 +1,47 @@
+package com.dalvevan.games.animalmatchthreepuzzle.popup;
+
+import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
+
+final class BoardLayoutTask implements Runnable {
+    final ResultPanel panel;
+
+    BoardLayoutTask(ResultPanel panel)
+    {
+        this.panel=panel;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Bonus sound only when the right part is done.
+        if(panel.rightDone)
+            AudioManager.playSound(GameAssets.instance.sounds.bonusSound);
+        else
+        {
+            AudioManager.playSound(GameAssets.instance.sounds.wrongSound);
+        }
+
+        // Four tiles sit 110 apart from x 35 to 365; on level 18 or a loss only three show,
+        // shifted right by 55 so they centre in the same span.
+        if (panel.parent.stats.level != 18 && panel.parent.winner) {
+            ResultPanel.getTileFive(panel).a(35.0F, 100.0F);
+            ResultPanel.getTileFive(panel).d_3 = true;
+            ResultPanel.getTileThree(panel).a(145.0F, 100.0F);
+            ResultPanel.getTileThree(panel).d_3 = true;
+            ResultPanel.getTileOne(panel).a(255.0F, 100.0F);
+            ResultPanel.getTileOne(panel).d_3 = true;
+            ResultPanel.getTileFour(panel).a(365.0F, 100.0F);
+            ResultPanel.getTileFour(panel).d_3 = true;
+        } else {
+            // Tile four is left out of the three-tile layout, so its flag is turned off.
+            ResultPanel.getTileFour(panel).d_3 = false;
+            ResultPanel.getTileFive(panel).a(90.0F, 100.0F);
+            ResultPanel.getTileFive(panel).d_3 = true;
+            ResultPanel.getTileThree(panel).a(200.0F, 100.0F);
+            ResultPanel.getTileThree(panel).d_3 = true;
+            ResultPanel.getTileOne(panel).a(310.0F, 100.0F);
+            ResultPanel.getTileOne(panel).d_3 = true;
+        }
+    }
+}

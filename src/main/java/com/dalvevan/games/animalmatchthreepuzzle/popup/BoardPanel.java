@@ -1,0 +1,154 @@
+package com.dalvevan.games.animalmatchthreepuzzle.popup;
+
+import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.utils.Scaling;
+import com.badlogic.gdx.utils.viewport.ScalingViewport;
+import com.dalvevan.games.animalmatchthreepuzzle.GameScreenListener;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+
+/**
+ * Root for the board background and ResultPanel. It uses a 480x800 virtual area stretched to the
+ * screen.
+ */
+public class BoardPanel extends com.badlogic.gdx.e.a.j {
+
+    public static final String TAG = BoardPanel.class.getName();
+
+    Stats state;
+
+    GameScreenListener screen;
+    private com.badlogic.gdx.e.a.b.f background;
+
+    public int score, combo;
+    public boolean busy, ready;
+
+    public ResultPanel resultPanel;
+
+    public BoardPanel(GameScreenListener screen, final z batch, final com.badlogic.gdx.graphics.m cam) {
+        super(new ScalingViewport(Scaling.stretch, 480, 800, cam), batch);
+
+        this.screen = screen;
+
+        background = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.background);
+        background.c(480, 570);
+        a(background);
+
+        resultPanel = new ResultPanel(this);
+        resultPanel.a(0, 10);
+        a(resultPanel);
+
+        d_3.b(707);
+    }
+
+    /**
+     * The level is read back through resultPanel.parent.state, which is this.state, so the
+     * assignment must come first.
+     */
+    public final void setState(final Stats stats) {
+        state = stats;
+
+        // Levels 2 to 18 have their own badge image. Any other value, including 0, 1 or above 18,
+        // falls back to levelBadge.
+        switch(resultPanel.parent.state.level) {
+            case 2:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge2));
+                break;
+            case 3:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge3));
+                break;
+            case 4:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge4));
+                break;
+            case 5:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge5));
+                break;
+            case 6:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge6));
+                break;
+            case 7:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge7));
+                break;
+            case 8:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge8));
+                break;
+            case 9:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge9));
+                break;
+            case 10:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge10));
+                break;
+            case 11:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge11));
+                break;
+            case 12:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge12));
+                break;
+            case 13:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge13));
+                break;
+            case 14:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge14));
+                break;
+            case 15:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge15));
+                break;
+
+            case 16:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge16));
+                break;
+
+            case 17:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge17));
+                break;
+
+            case 18:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge18));
+                break;
+
+            default:
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge));
+        }
+
+        // Levels of 10 and up, which have two digits, pass 56 instead of 28 as the badge's first c
+        // value.
+        if(resultPanel.parent.state.level >= 10) {
+            resultPanel.levelBadge.c(56, 40);
+        } else {
+            resultPanel.levelBadge.c(28, 40);
+        }
+
+        resultPanel.levelHeader.c(180, 40);
+        // The heading is placed at 240 minus half the combined h_2 of header and badge. With 180
+        // and 28 that is 240 - 104 = 136, and the badge follows 10 past the header's end.
+        float headerWidth = resultPanel.levelHeader.h_2 + resultPanel.levelBadge.h_2;
+        resultPanel.levelHeader.a(240 - (headerWidth / 2), resultPanel.titleImage.g_2 + resultPanel.titleImage.i + 60);
+        resultPanel.levelBadge.a(resultPanel.levelHeader.f + resultPanel.levelHeader.h_2 + 10, resultPanel.levelHeader.g_2);
+    }
+
+    /**
+     * Clears score, combo and the busy and ready flags. It also hides the three animals with d_3,
+     * clears their done flags and puts them back at the constructor's coordinates.
+     */
+    public final void reset() {
+        busy = false;
+        ready = false;
+        score = 0;
+        combo = 0;
+
+        resultPanel.animalLeft.d_3 = false;
+        resultPanel.animalMiddle.d_3 = false;
+        resultPanel.animalRight.d_3 = false;
+
+        resultPanel.leftDone = false;
+        resultPanel.middleDone = false;
+        resultPanel.rightDone = false;
+
+        resultPanel.animalLeft.b();
+        resultPanel.animalMiddle.b();
+        resultPanel.animalRight.b();
+
+        resultPanel.animalLeft.a(-100, 800);
+        resultPanel.animalMiddle.a(190, 800);
+        resultPanel.animalRight.a(480, 800);
+    }
+}

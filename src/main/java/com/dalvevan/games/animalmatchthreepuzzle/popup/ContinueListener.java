@@ -1,0 +1,25 @@
+package com.dalvevan.games.animalmatchthreepuzzle.popup;
+
+import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
+
+/**
+ * Continue tile: plays the click sound, then hands the board's current Stats object to
+ * onPauseScreen.
+ */
+final class ContinueListener extends com.badlogic.gdx.e.a.c.d {
+
+    final ResultPanel panel;
+    final BoardPanel screen;
+
+    ContinueListener(ResultPanel resultPanel, BoardPanel boardPanel) {
+        panel = resultPanel;
+        screen = boardPanel;
+    }
+
+    @Override
+    public final void a() {
+        AudioManager.instance.playSound(Assets.INSTANCE.sounds.click);
+        panel.parent.screen.onPauseScreen(panel.parent.state);
+    }
+}

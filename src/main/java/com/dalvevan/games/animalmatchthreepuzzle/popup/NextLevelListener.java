@@ -1,0 +1,27 @@
+package com.dalvevan.games.animalmatchthreepuzzle.popup;
+
+import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameSettings;
+
+/**
+ * Next-level tile: asks GameSettings for the level after state.level and passes the result to
+ * onHideScreen. Getting past the last level is left to getLevel.
+ */
+final class NextLevelListener extends com.badlogic.gdx.e.a.c.d {
+
+    final ResultPanel panel;
+    final BoardPanel screen;
+
+    NextLevelListener(ResultPanel resultPanel, BoardPanel boardPanel) {
+
+        panel = resultPanel;
+        screen = boardPanel;
+    }
+
+    @Override
+    public final void a() {
+        AudioManager.instance.playSound(Assets.INSTANCE.sounds.click);
+        panel.parent.screen.onHideScreen(GameSettings.instance.getLevel(panel.parent.state.level + 1));
+    }
+}

@@ -1,0 +1,27 @@
+package com.dalvevan.games.animalmatchthreepuzzle.popup;
+
+import com.badlogic.gdx.e.a.c.d;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
+
+/**
+ * Quit button: hands the dialog's level to gotoGameScreen.
+ */
+final class QuitClickListener extends d {
+    final LevelResultDialog dialog;
+
+    QuitClickListener(LevelResultDialog dialog) {
+        super();
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void a() {
+        if (dialog.active) {
+            // Cleared first, so later taps on any of the dialog's buttons or keys are ignored.
+            dialog.active = false;
+            AudioManager.instance.playSound(GameAssets.instance.sounds.click);
+            dialog.gameScreen.gotoGameScreen(dialog.level);
+        }
+    }
+}

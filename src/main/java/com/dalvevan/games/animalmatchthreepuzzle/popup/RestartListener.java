@@ -1,0 +1,25 @@
+package com.dalvevan.games.animalmatchthreepuzzle.popup;
+
+import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
+
+/**
+ * Restart tile: plays the click sound, then calls onHide on the screen listener reached through
+ * panel.parent.
+ */
+final class RestartListener extends com.badlogic.gdx.e.a.c.d {
+
+    final ResultPanel panel;
+    final BoardPanel screen;
+
+    RestartListener(ResultPanel resultPanel, BoardPanel boardPanel) {
+        panel = resultPanel;
+        screen = boardPanel;
+    }
+
+    @Override
+    public final void a() {
+        AudioManager.instance.playSound(Assets.INSTANCE.sounds.click);
+        panel.parent.screen.onHide();
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalvevan.games.animalmatchthreepuzzle.popup;
+
+import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
+
+/**
+ * Share tile: plays the click sound, then calls showResultScreen on the screen listener reached
+ * through panel.parent.
+ */
+final class ShareListener extends com.badlogic.gdx.e.a.c.d {
+
+    final ResultPanel panel;
+    final BoardPanel screen;
+
+    ShareListener(ResultPanel resultPanel, BoardPanel boardPanel) {
+        panel = resultPanel;
+        screen = boardPanel;
+    }
+
+    @Override
+    public final void a() {
+        AudioManager.instance.playSound(Assets.INSTANCE.sounds.click);
+        panel.parent.screen.showResultScreen();
+    }
+}

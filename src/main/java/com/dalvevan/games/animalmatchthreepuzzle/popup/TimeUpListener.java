@@ -1,0 +1,18 @@
+package com.dalvevan.games.animalmatchthreepuzzle.popup;
+
+/**
+ * Tapping the left button of TimerPanel calls finish.
+ */
+final class TimeUpListener extends com.badlogic.gdx.e.a.c.d {
+
+    final TimerPanel timer;
+
+    TimeUpListener(TimerPanel timerPanel) {
+        timer = timerPanel;
+    }
+
+    @Override
+    public final void a() {
+        timer.finish();
+    }
+}

@@ -1,0 +1,132 @@
+package com.dalvevan.games.animalmatchthreepuzzle.popup;
+
+import com.badlogic.gdx.graphics.Color;
+import com.dalvevan.games.animalmatchthreepuzzle.GameScreenListener;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameConstants;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameSettings;
+
+/**
+ * Countdown bar showing the remaining seconds and the score. When the time runs out it stops the
+ * timer music and calls screen.onPause, once per reset.
+ */
+public class TimerPanel extends com.badlogic.gdx.e.a.e {
+
+    public static final String TAG = TimerPanel.class.getName();
+
+    public boolean paused;
+    private boolean finished;
+    public double timeLeft;
+
+    private GameScreenListener screen;
+
+    private com.badlogic.gdx.e.a.b.f header;
+    private com.badlogic.gdx.e.a.b.f leftButton;
+    private com.badlogic.gdx.e.a.b.f rightButton;
+
+    private com.badlogic.gdx.e.a.b.g timeLabel;
+    private com.badlogic.gdx.e.a.b.g scoreLabel;
+
+    public TimerPanel(GameScreenListener gameScreen) {
+        screen = gameScreen;
+
+        header = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.header);
+        header.c(480, 95);
+
+        leftButton = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.leftButton);
+        rightButton = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.rightButton);
+
+        leftButton.c(70, 50);
+        leftButton.a(35, 15);
+
+        rightButton.c(70, 50);
+        rightButton.a(370, 15);
+
+        timeLabel = new com.badlogic.gdx.e.a.b.g("60",
+                new com.badlogic.gdx.e.a.b.h(Assets.INSTANCE.fonts.timeFont, new Color(1.0F, 1.0F, 0.0F, 1.0F)));
+        timeLabel.a(rightButton.f + 20, rightButton.g_2 + 9);
+        timeLabel.g();
+
+        scoreLabel = new com.badlogic.gdx.e.a.b.g("0",
+                new com.badlogic.gdx.e.a.b.h(Assets.INSTANCE.fonts.scoreFont, new Color(0.0F, 1.0F, 0.0F, 1.0F)));
+        scoreLabel.a(240, 20);
+        scoreLabel.g();
+
+        leftButton.a(new TimeUpListener(this));
+
+        b(header);
+        b(leftButton);
+        b(rightButton);
+        b(timeLabel);
+        b(scoreLabel);
+
+        c(480, 95);
+        reset();
+    }
+
+    @Override
+    public final void a(float delta) {
+        // do not update the timer once we are finished.
+        if(!finished) {
+            if(timeLeft > 0.0) {
+                // The label shows the seconds truncated toward zero: 9.7 left displays "9".
+                timeLabel.a("" + (int)timeLeft);
+
+                // The threshold uses the truncated value, so 10.9 seconds already counts as 10.
+                // Below that the timer music calls repeat every frame while unpaused and music is
+                // enabled.
+                if((int)timeLeft <= 10 && !paused && GameSettings.instance.musicEnabled) {
+                    Assets.INSTANCE.music.timerMusic.a(GameSettings.instance.musicVolume);
+                    Assets.INSTANCE.music.timerMusic.a();
+                }
+
+                if((int)timeLeft > 10 && !paused) {
+                    Assets.INSTANCE.music.timerMusic.d();
+                }
+
+            } else {
+                Assets.INSTANCE.music.timerMusic.d();
+                // Setting finished before onPause makes this branch run only once until reset.
+                finished = true;
+                screen.onPause();
+            }
+
+            // The check runs before the decrement, so time-up is noticed one frame after timeLeft
+            // drops to zero or below.
+            if(!paused) {
+                timeLeft -= delta;
+            }
+        }
+
+        super.a(delta);
+    }
+
+    public final void setScore(final int score) {
+        scoreLabel.a(String.valueOf(score));
+    }
+
+    /**
+     * Call this before reusing the panel for a new round. It restores the full limit and clears
+     * finished, paused and the score.
+     */
+    public final void reset() {
+        Assets.INSTANCE.music.timerMusic.d();
+        timeLeft = GameConstants.timeLimit - 0.0F;
+        finished = false;
+        paused = false;
+        setScore(0);
+    }
+
+    /**
+     * This only sets paused; finished stays false, so resetting paused resumes the countdown.
+     * Control then passes to screen.onShow.
+     */
+    public final void finish() {
+        Assets.INSTANCE.music.timerMusic.c();
+        paused = true;
+        AudioManager.instance.playSound(Assets.INSTANCE.sounds.click);
+
+        screen.onShow();
+    }
+}
