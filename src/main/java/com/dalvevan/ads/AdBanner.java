@@ -9,6 +9,7 @@ public class AdBanner {
 	public com.google.android.gms.ads.g adView;
 	public String adUnitId;
 	public boolean loaded;
+	public com.google.android.gms.ads.InterstitialAd interstitial;
 
 	public AdBanner (String id) {
 		adUnitId = id;

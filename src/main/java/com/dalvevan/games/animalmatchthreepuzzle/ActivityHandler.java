@@ -30,14 +30,14 @@ final class ActivityHandler extends Handler {
 				switch(msg.what) {
 					case 0: // hide ads
 						if(activity.adManager != null) {
-							activity.adManager.showAds(false);
+							activity.adManager.setVisible(false);
 						}
 
 						break;
 
 					case 1: // show ads
 						if(activity.adManager != null) {
-							activity.adManager.showAds(true);
+							activity.adManager.setVisible(true);
 						}
 
 						break;

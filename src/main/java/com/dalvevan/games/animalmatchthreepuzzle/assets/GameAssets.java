@@ -10,6 +10,7 @@ public class GameAssets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.
      * Single shared holder; the constructor is private, so this is the only instance.
      */
     public static final GameAssets INSTANCE = new GameAssets();
+    public static final GameAssets instance = INSTANCE;
 
     public com.badlogic.gdx.a.f assetManager;
 
@@ -19,7 +20,8 @@ public class GameAssets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.
 
     public Animals animals;
     public MenuImages menu;
-    public LevelInfoAssets sounds;
+    public SoundAssets sounds;
+    public LevelInfoAssets dialog;
     public Music music;
     public SoundAssets skins;
     public Particles particles;
@@ -28,6 +30,39 @@ public class GameAssets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.
     public Images images;
 
     private GameAssets() {
+    }
+
+    /**
+     * Loads every file the holders name, then builds the holders from the loaded assets.
+     */
+    public final void init(com.badlogic.gdx.a.f assetManager) {
+        this.assetManager = assetManager;
+        assetManager.setErrorListener(this);
+        assetManager.load("image/game.atlas", com.badlogic.gdx.graphics.g2d.aa.class);
+        for (String font : new String[] {"normal", "big", "large", "impactLarge"})
+            assetManager.load("font/" + font + ".fnt", com.badlogic.gdx.graphics.g2d.d.class);
+        assetManager.load("music/countdown.mp3", com.badlogic.gdx.b.a.class);
+        assetManager.load("music/song.ogg", com.badlogic.gdx.b.a.class);
+        for (String sound : new String[] {"bonus.wav", "boom.wav", "button.wav", "cleanup0.mp3", "cleanup1.mp3",
+                "cleanup2.mp3", "cleanup3.mp3", "cleanup4.mp3", "cleanup5.mp3", "cleanup6.mp3", "cleanup7.mp3",
+                "cleanup8.mp3", "cleanup9.mp3", "cleanup10.mp3", "cleanup11.mp3", "drop.mp3", "endgamefailed.mp3",
+                "endgamesuccess.mp3", "fire.wav", "nostar.mp3", "speedMode.mp3", "star.mp3", "star2.mp3", "star3.mp3",
+                "time.mp3", "water.mp3"})
+            assetManager.load("sound/" + sound, com.badlogic.gdx.b.c.class);
+        assetManager.finishLoading();
+
+        atlas = assetManager.a("image/game.atlas", com.badlogic.gdx.graphics.g2d.aa.class);
+        levels = new StageAssets(this, atlas);
+        animals = new Animals(this, atlas);
+        menu = new MenuImages(this, atlas);
+        dialog = new LevelInfoAssets(this, atlas);
+        sounds = new SoundAssets(this, assetManager);
+        skins = sounds;
+        music = new Music(this, assetManager);
+        particles = new Particles(this, atlas);
+        booming = new BoomingEffect(this, atlas);
+        fonts = new Fonts(this);
+        images = new Images(this, atlas);
     }
 
     @Override

@@ -49,89 +49,89 @@ public class GameScreen extends BaseScreen {
 		// While this screen is shown, keycodes 4 and 67 play a click and call g.a.e().
 		stage = new ExitKeyStage(this, this.game.camera, batch2);
 
-		backButton = new a(new j(GameAssets.INSTANCE.menu.backUpRegion),
-				new j(GameAssets.INSTANCE.menu.backDownRegion));
+		backButton = new a(new j(GameAssets.INSTANCE.menu.buttonPlay),
+				new j(GameAssets.INSTANCE.menu.buttonPlayDown));
 
 		backButton.c(80.0F, 50.0F);
 		backButton.a(200.0F, -100.0F);
 		// The back button's listener plays a click and then calls game.showResultScreen().
 		backButton.a(new PlayClickListener(this, game));
 
-		titleImage = new f(GameAssets.INSTANCE.menu.titleRegion);
+		titleImage = new f(GameAssets.INSTANCE.menu.animal);
 		titleImage.c(268.0F, 56.0F);
 		titleImage.a(106.0F, 850.0F);
 
-		cloudLeft = new f(GameAssets.INSTANCE.menu.cloudLeftRegion);
+		cloudLeft = new f(GameAssets.INSTANCE.menu.match3);
 		cloudLeft.c(285.0F, 61.0F);
 		cloudLeft.a(-335.0F, 519.0F);
 
-		cloudRight = new f(GameAssets.INSTANCE.menu.cloudRightRegion);
+		cloudRight = new f(GameAssets.INSTANCE.menu.puzzle);
 		cloudRight.c(235.0F, 55.0F);
 		cloudRight.a(530.0F, 414.0F);
 
 		// Every tile gets 53 and 61 from c.
-		tileFirst = new f(GameAssets.INSTANCE.menu.tileRegionA);
+		tileFirst = new f(GameAssets.INSTANCE.menu.bird);
 		tileFirst.c(53.0F, 61.0F);
 		tileFirst.a(134.0F, 850.0F);
 
 		// From the second tile on, each tile's first value is an earlier tile's f plus 0, 53 or
 		// 26.5 (half of 53). Every tile's second value is tileFirst.g_2, so changing tileFirst
 		// moves all fifteen.
-		tileSecond = new f(GameAssets.INSTANCE.menu.tileRegionA);
+		tileSecond = new f(GameAssets.INSTANCE.menu.bird);
 		tileSecond.c(53.0F, 61.0F);
 		tileSecond.a(tileFirst.f + 53.0F, tileFirst.g_2);
 
-		tileThird = new f(GameAssets.INSTANCE.menu.tileRegionA);
+		tileThird = new f(GameAssets.INSTANCE.menu.bird);
 		tileThird.c(53.0F, 61.0F);
 		tileThird.a(tileFirst.f, tileFirst.g_2);
 
-		tileFourth = new f(GameAssets.INSTANCE.menu.tileRegionC);
+		tileFourth = new f(GameAssets.INSTANCE.menu.duck);
 		tileFourth.c(53.0F, 61.0F);
 		tileFourth.a(tileFirst.f, tileFirst.g_2);
 
-		tileFifth = new f(GameAssets.INSTANCE.menu.tileRegionC);
+		tileFifth = new f(GameAssets.INSTANCE.menu.duck);
 		tileFifth.c(53.0F, 61.0F);
 		tileFifth.a(tileSecond.f, tileFirst.g_2);
 
-		tileSixth = new f(GameAssets.INSTANCE.menu.tileRegionC);
+		tileSixth = new f(GameAssets.INSTANCE.menu.duck);
 		tileSixth.c(53.0F, 61.0F);
 		tileSixth.a(tileFifth.f, tileFirst.g_2);
 
-		tileSeventh = new f(GameAssets.INSTANCE.menu.tileRegionD);
+		tileSeventh = new f(GameAssets.INSTANCE.menu.fox);
 		tileSeventh.c(53.0F, 61.0F);
 		tileSeventh.a(tileSecond.f + 53.0F, tileFirst.g_2);
 
-		tileEighth = new f(GameAssets.INSTANCE.menu.tileRegionD);
+		tileEighth = new f(GameAssets.INSTANCE.menu.fox);
 		tileEighth.c(53.0F, 61.0F);
 		tileEighth.a(tileSeventh.f + 53.0F, tileFirst.g_2);
 
-		tileNinth = new f(GameAssets.INSTANCE.menu.tileRegionD);
+		tileNinth = new f(GameAssets.INSTANCE.menu.fox);
 		tileNinth.c(53.0F, 61.0F);
 		tileNinth.a(tileSeventh.f + 53.0F, tileFirst.g_2);
 
-		tileTenth = new f(GameAssets.INSTANCE.menu.tileRegionB);
+		tileTenth = new f(GameAssets.INSTANCE.menu.cat);
 		tileTenth.c(53.0F, 61.0F);
 		tileTenth.a(tileSeventh.f, tileFirst.g_2);
 
-		tileEleventh = new f(GameAssets.INSTANCE.menu.tileRegionB);
+		tileEleventh = new f(GameAssets.INSTANCE.menu.cat);
 		tileEleventh.c(53.0F, 61.0F);
 		tileEleventh.a(tileTenth.f, tileFirst.g_2);
 
-		tileTwelfth = new f(GameAssets.INSTANCE.menu.tileRegionB);
+		tileTwelfth = new f(GameAssets.INSTANCE.menu.cat);
 		tileTwelfth.c(53.0F, 61.0F);
 		tileTwelfth.a(tileTenth.f + 53.0F, tileFirst.g_2);
 
 		// The last three tiles add 26.5 to the fourth, sixth and tenth tiles, which puts them
 		// between their neighbours in steps of half a tile width.
-		tileThirteenth = new f(GameAssets.INSTANCE.menu.tileRegionE);
+		tileThirteenth = new f(GameAssets.INSTANCE.menu.panda);
 		tileThirteenth.c(53.0F, 61.0F);
 		tileThirteenth.a(tileFourth.f + 26.5F, tileFirst.g_2);
 
-		tileFourteenth = new f(GameAssets.INSTANCE.menu.tileRegionE);
+		tileFourteenth = new f(GameAssets.INSTANCE.menu.panda);
 		tileFourteenth.c(53.0F, 61.0F);
 		tileFourteenth.a(tileSixth.f + 26.5F, tileFirst.g_2);
 
-		tileFifteenth = new f(GameAssets.INSTANCE.menu.tileRegionE);
+		tileFifteenth = new f(GameAssets.INSTANCE.menu.panda);
 		tileFifteenth.c(53.0F, 61.0F);
 		tileFifteenth.a(tileTenth.f + 26.5F, tileFirst.g_2);
 
@@ -284,7 +284,7 @@ public class GameScreen extends BaseScreen {
 		// after batch2.c() closes it.
 		stage.c();
 		batch2.a();
-		batch2.a(GameAssets.INSTANCE.menu.backgroundRegion, 0.0F, 0.0F, 480.0F, 800.0F);
+		batch2.a(GameAssets.INSTANCE.menu.stageBackground, 0.0F, 0.0F, 480.0F, 800.0F);
 		batch2.c();
 		stage.a();
 	}
@@ -299,7 +299,7 @@ public class GameScreen extends BaseScreen {
 		// Runs on every show, so stage is handed to g.d.a again whenever this screen comes back,
 		// and the menu music restarts.
 		com.badlogic.gdx.g.d.a(stage);
-		AudioManager.INSTANCE.playMusic(GameAssets.INSTANCE.music.menuMusic);
+		AudioManager.INSTANCE.playMusic(GameAssets.INSTANCE.music.song);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 		stage.c();
 		transition.c();
 		batch3.a();
-		batch3.a(GameAssets.INSTANCE.levels.backgroundRegion, 0.0F, 0.0F, 480.0F, 800.0F);
+		batch3.a(GameAssets.INSTANCE.levels.stageBackground, 0.0F, 0.0F, 480.0F, 800.0F);
 		batch3.c();
 		stage.a();
 		transition.a();
@@ -77,7 +77,7 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 			transition.active = true;
 			transition.level = level;
 			transition.layout();
-			AudioManager.INSTANCE.playSound(GameAssets.INSTANCE.sounds.clickSound);
+			AudioManager.INSTANCE.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 			// Dims hud.o_2.L to 0.5F. ResetFadeTask or FinishFadeTask sets it back to 1.0F.
 			hud.o_2.L = 0.5F;
 			transition.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(-720.0F),
@@ -130,26 +130,26 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 	public final void show() {
 		// All 18 level buttons are refreshed from GameSettings each time the screen is shown, so
 		// their state follows the saved levels.
-		LevelSelect.updateLevelButton(hud.levelButton1, GameSettings.INSTANCE.getLevel(1));
-		LevelSelect.updateLevelButton(hud.levelButton2, GameSettings.INSTANCE.getLevel(2));
-		LevelSelect.updateLevelButton(hud.levelButton3, GameSettings.INSTANCE.getLevel(3));
-		LevelSelect.updateLevelButton(hud.levelButton4, GameSettings.INSTANCE.getLevel(4));
-		LevelSelect.updateLevelButton(hud.levelButton5, GameSettings.INSTANCE.getLevel(5));
-		LevelSelect.updateLevelButton(hud.levelButton6, GameSettings.INSTANCE.getLevel(6));
-		LevelSelect.updateLevelButton(hud.levelButton7, GameSettings.INSTANCE.getLevel(7));
-		LevelSelect.updateLevelButton(hud.levelButton8, GameSettings.INSTANCE.getLevel(8));
-		LevelSelect.updateLevelButton(hud.levelButton9, GameSettings.INSTANCE.getLevel(9));
-		LevelSelect.updateLevelButton(hud.levelButton10, GameSettings.INSTANCE.getLevel(10));
-		LevelSelect.updateLevelButton(hud.levelButton11, GameSettings.INSTANCE.getLevel(11));
-		LevelSelect.updateLevelButton(hud.levelButton12, GameSettings.INSTANCE.getLevel(12));
-		LevelSelect.updateLevelButton(hud.levelButton13, GameSettings.INSTANCE.getLevel(13));
-		LevelSelect.updateLevelButton(hud.levelButton14, GameSettings.INSTANCE.getLevel(14));
-		LevelSelect.updateLevelButton(hud.levelButton15, GameSettings.INSTANCE.getLevel(15));
-		LevelSelect.updateLevelButton(hud.levelButton16, GameSettings.INSTANCE.getLevel(16));
-		LevelSelect.updateLevelButton(hud.levelButton17, GameSettings.INSTANCE.getLevel(17));
-		LevelSelect.updateLevelButton(hud.levelButton18, GameSettings.INSTANCE.getLevel(18));
+		LevelSelect.applyState(hud.level1, GameSettings.INSTANCE.getLevel(1));
+		LevelSelect.applyState(hud.level2, GameSettings.INSTANCE.getLevel(2));
+		LevelSelect.applyState(hud.level3, GameSettings.INSTANCE.getLevel(3));
+		LevelSelect.applyState(hud.level4, GameSettings.INSTANCE.getLevel(4));
+		LevelSelect.applyState(hud.level5, GameSettings.INSTANCE.getLevel(5));
+		LevelSelect.applyState(hud.level6, GameSettings.INSTANCE.getLevel(6));
+		LevelSelect.applyState(hud.level7, GameSettings.INSTANCE.getLevel(7));
+		LevelSelect.applyState(hud.level8, GameSettings.INSTANCE.getLevel(8));
+		LevelSelect.applyState(hud.level9, GameSettings.INSTANCE.getLevel(9));
+		LevelSelect.applyState(hud.level10, GameSettings.INSTANCE.getLevel(10));
+		LevelSelect.applyState(hud.level11, GameSettings.INSTANCE.getLevel(11));
+		LevelSelect.applyState(hud.level12, GameSettings.INSTANCE.getLevel(12));
+		LevelSelect.applyState(hud.level13, GameSettings.INSTANCE.getLevel(13));
+		LevelSelect.applyState(hud.level14, GameSettings.INSTANCE.getLevel(14));
+		LevelSelect.applyState(hud.level15, GameSettings.INSTANCE.getLevel(15));
+		LevelSelect.applyState(hud.level16, GameSettings.INSTANCE.getLevel(16));
+		LevelSelect.applyState(hud.level17, GameSettings.INSTANCE.getLevel(17));
+		LevelSelect.applyState(hud.level18, GameSettings.INSTANCE.getLevel(18));
 		com.badlogic.gdx.g.d.a(stage);
-		AudioManager.INSTANCE.playMusic(GameAssets.INSTANCE.music.menuMusic);
+		AudioManager.INSTANCE.playMusic(GameAssets.INSTANCE.music.song);
 	}
 
 	@Override

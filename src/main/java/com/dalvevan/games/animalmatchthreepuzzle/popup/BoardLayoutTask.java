@@ -19,12 +19,12 @@ final class BoardLayoutTask implements Runnable {
             AudioManager.playSound(GameAssets.instance.sounds.bonusSound);
         else
         {
-            AudioManager.playSound(GameAssets.instance.sounds.wrongSound);
+            AudioManager.playSound(GameAssets.instance.sounds.noStarSound);
         }
 
         // Four tiles sit 110 apart from x 35 to 365; on level 18 or a loss only three show,
         // shifted right by 55 so they centre in the same span.
-        if (panel.parent.stats.level != 18 && panel.parent.winner) {
+        if (panel.parent.state.level != 18 && panel.parent.winner) {
             ResultPanel.getTileFive(panel).a(35.0F, 100.0F);
             ResultPanel.getTileFive(panel).d_3 = true;
             ResultPanel.getTileThree(panel).a(145.0F, 100.0F);

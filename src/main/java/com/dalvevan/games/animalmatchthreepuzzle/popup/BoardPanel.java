@@ -1,10 +1,10 @@
 package com.dalvevan.games.animalmatchthreepuzzle.popup;
 
 import com.badlogic.gdx.graphics.g2d.z;
-import com.badlogic.gdx.utils.Scaling;
-import com.badlogic.gdx.utils.viewport.ScalingViewport;
+import com.badlogic.gdx.utils.ba;
+import com.badlogic.gdx.utils.c.b;
 import com.dalvevan.games.animalmatchthreepuzzle.GameScreenListener;
-import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 
 /**
  * Root for the board background and ResultPanel. It uses a 480x800 virtual area stretched to the
@@ -20,16 +20,16 @@ public class BoardPanel extends com.badlogic.gdx.e.a.j {
     private com.badlogic.gdx.e.a.b.f background;
 
     public int score, combo;
-    public boolean busy, ready;
+    public boolean busy, ready, winner;
 
     public ResultPanel resultPanel;
 
     public BoardPanel(GameScreenListener screen, final z batch, final com.badlogic.gdx.graphics.m cam) {
-        super(new ScalingViewport(Scaling.stretch, 480, 800, cam), batch);
+        super(new b(ba.stretch, 480, 800, cam), batch);
 
         this.screen = screen;
 
-        background = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.background);
+        background = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.pannel);
         background.c(480, 570);
         a(background);
 
@@ -51,62 +51,62 @@ public class BoardPanel extends com.badlogic.gdx.e.a.j {
         // falls back to levelBadge.
         switch(resultPanel.parent.state.level) {
             case 2:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge2));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number2));
                 break;
             case 3:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge3));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number3));
                 break;
             case 4:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge4));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number4));
                 break;
             case 5:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge5));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number5));
                 break;
             case 6:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge6));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number6));
                 break;
             case 7:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge7));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number7));
                 break;
             case 8:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge8));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number8));
                 break;
             case 9:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge9));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number9));
                 break;
             case 10:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge10));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number10));
                 break;
             case 11:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge11));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number11));
                 break;
             case 12:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge12));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number12));
                 break;
             case 13:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge13));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number13));
                 break;
             case 14:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge14));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number14));
                 break;
             case 15:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge15));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number15));
                 break;
 
             case 16:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge16));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number16));
                 break;
 
             case 17:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge17));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number17));
                 break;
 
             case 18:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge18));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number18));
                 break;
 
             default:
-                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.levelBadge));
+                resultPanel.levelBadge.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.number1));
         }
 
         // Levels of 10 and up, which have two digits, pass 56 instead of 28 as the badge's first c

@@ -1,6 +1,6 @@
 package com.dalvevan.games.animalmatchthreepuzzle.popup;
 
-import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 
 /**
@@ -19,7 +19,7 @@ final class ContinueListener extends com.badlogic.gdx.e.a.c.d {
 
     @Override
     public final void a() {
-        AudioManager.instance.playSound(Assets.INSTANCE.sounds.click);
+        AudioManager.instance.playSound(GameAssets.INSTANCE.sounds.buttonSound);
         panel.parent.screen.onPauseScreen(panel.parent.state);
     }
 }

@@ -50,33 +50,33 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
         this.winner = winner;
         this.active = false;
 
-        this.background = new f(GameAssets.instance.dialog.background);
+        this.background = new f(GameAssets.instance.dialog.stageInfoBoard);
         this.background.c(480, 700);
 
-        this.continueButton = new a(new j(GameAssets.instance.dialog.continueUp), new j(GameAssets.instance.dialog.continueDown));
+        this.continueButton = new a(new j(GameAssets.instance.dialog.buttonBack), new j(GameAssets.instance.dialog.buttonBackDown));
         this.continueButton.c(80, 50);
         this.continueButton.a(new ContinueClickListener(this));
 
-        this.retryButton = new a(new j(GameAssets.instance.dialog.retryUp), new j(GameAssets.instance.dialog.retryDown));
+        this.retryButton = new a(new j(GameAssets.instance.dialog.buttonLeaderboard), new j(GameAssets.instance.dialog.buttonLeaderboardDown));
         this.retryButton.c(80, 50);
         this.retryButton.a(new RetryClickListener(this));
 
-        this.quitButton = new a(new j(GameAssets.instance.dialog.quitUp), new j(GameAssets.instance.dialog.quitDown));
+        this.quitButton = new a(new j(GameAssets.instance.dialog.buttonPlay), new j(GameAssets.instance.dialog.buttonPlayDown));
         this.quitButton.c(80, 50);
         this.quitButton.a(new QuitClickListener(this));
 
-        this.title = new f(GameAssets.instance.dialog.title);
+        this.title = new f(GameAssets.instance.dialog.levelLabel);
         // These images are only defaults; layout() replaces them with ones that match level and
         // total.
-        this.levelNumber = new f(GameAssets.instance.dialog.levelNumber1);
-        this.header = new f(GameAssets.instance.dialog.header);
-        this.goalImage1 = new f(GameAssets.instance.dialog.goalRow1);
-        this.goalImage2 = new f(GameAssets.instance.dialog.goalRow2);
-        this.goalImage3 = new f(GameAssets.instance.dialog.goalRow3);
-        this.goalImage4 = new f(GameAssets.instance.dialog.goalRow4);
-        this.goalImage5 = new f(GameAssets.instance.dialog.goalRow5);
-        this.scoreHeader = new f(GameAssets.instance.dialog.scoreHeader);
-        this.scoreValue = new f(GameAssets.instance.dialog.scoreDefault);
+        this.levelNumber = new f(GameAssets.instance.dialog.number1);
+        this.header = new f(GameAssets.instance.dialog.specialSkills);
+        this.goalImage1 = new f(GameAssets.instance.dialog.question1);
+        this.goalImage2 = new f(GameAssets.instance.dialog.question2);
+        this.goalImage3 = new f(GameAssets.instance.dialog.question3);
+        this.goalImage4 = new f(GameAssets.instance.dialog.question4);
+        this.goalImage5 = new f(GameAssets.instance.dialog.question5);
+        this.scoreHeader = new f(GameAssets.instance.dialog.targetScore);
+        this.scoreValue = new f(GameAssets.instance.dialog.score1500);
 
         // Runs before the actors are added, and only works on the fields assigned above.
         layout();
@@ -105,7 +105,7 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
     public final boolean a(int keycode) {
         // 4 is the back key, 67 backspace
         if ((keycode == 4 || keycode == 67) && active) {
-            AudioManager.instance.playSound(GameAssets.instance.sounds.click);
+            AudioManager.instance.playSound(GameAssets.instance.sounds.buttonSound);
             // Cleared before the callback, so a second key press cannot call onSave or onReset
             // again.
             active = false;
@@ -126,60 +126,60 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
         // level number image
         switch (level.level) {
             case 2:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber2));
+                levelNumber.a(new j(GameAssets.instance.dialog.number2));
                 break;
             case 3:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber3));
+                levelNumber.a(new j(GameAssets.instance.dialog.number3));
                 break;
             case 4:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber4));
+                levelNumber.a(new j(GameAssets.instance.dialog.number4));
                 break;
             case 5:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber5));
+                levelNumber.a(new j(GameAssets.instance.dialog.number5));
                 break;
             case 6:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber6));
+                levelNumber.a(new j(GameAssets.instance.dialog.number6));
                 break;
             case 7:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber7));
+                levelNumber.a(new j(GameAssets.instance.dialog.number7));
                 break;
             case 8:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber8));
+                levelNumber.a(new j(GameAssets.instance.dialog.number8));
                 break;
             case 9:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber9));
+                levelNumber.a(new j(GameAssets.instance.dialog.number9));
                 break;
             case 10:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber10));
+                levelNumber.a(new j(GameAssets.instance.dialog.number10));
                 break;
             case 11:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber11));
+                levelNumber.a(new j(GameAssets.instance.dialog.number11));
                 break;
             case 12:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber12));
+                levelNumber.a(new j(GameAssets.instance.dialog.number12));
                 break;
             case 13:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber13));
+                levelNumber.a(new j(GameAssets.instance.dialog.number13));
                 break;
             case 14:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber14));
+                levelNumber.a(new j(GameAssets.instance.dialog.number14));
                 break;
             case 15:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber15));
+                levelNumber.a(new j(GameAssets.instance.dialog.number15));
                 break;
             case 16:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber16));
+                levelNumber.a(new j(GameAssets.instance.dialog.number16));
                 break;
             case 17:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber17));
+                levelNumber.a(new j(GameAssets.instance.dialog.number17));
                 break;
             case 18:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber18));
+                levelNumber.a(new j(GameAssets.instance.dialog.number18));
                 break;
             // Only levels 2 to 18 have their own image. Level 1, zero, negative values and
             // anything above 18 all show levelNumber1.
             default:
-                levelNumber.a(new j(GameAssets.instance.dialog.levelNumber1));
+                levelNumber.a(new j(GameAssets.instance.dialog.number1));
         }
 
         // goal row images, by level range
@@ -190,11 +190,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             case 4:
             case 5:
             case 6:
-                goalImage1.a(new j(GameAssets.instance.dialog.goalRowAlt1));
-                goalImage2.a(new j(GameAssets.instance.dialog.goalRow2));
-                goalImage3.a(new j(GameAssets.instance.dialog.goalRow3));
-                goalImage4.a(new j(GameAssets.instance.dialog.goalRow4));
-                goalImage5.a(new j(GameAssets.instance.dialog.goalRow5));
+                goalImage1.a(new j(GameAssets.instance.dialog.specialSkillInfo1));
+                goalImage2.a(new j(GameAssets.instance.dialog.question2));
+                goalImage3.a(new j(GameAssets.instance.dialog.question3));
+                goalImage4.a(new j(GameAssets.instance.dialog.question4));
+                goalImage5.a(new j(GameAssets.instance.dialog.question5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -205,11 +205,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             case 7:
             case 8:
             case 9:
-                goalImage1.a(new j(GameAssets.instance.dialog.goalRowAlt1));
-                goalImage2.a(new j(GameAssets.instance.dialog.goalRowAlt2));
-                goalImage3.a(new j(GameAssets.instance.dialog.goalRow3));
-                goalImage4.a(new j(GameAssets.instance.dialog.goalRow4));
-                goalImage5.a(new j(GameAssets.instance.dialog.goalRow5));
+                goalImage1.a(new j(GameAssets.instance.dialog.specialSkillInfo1));
+                goalImage2.a(new j(GameAssets.instance.dialog.specialSkillInfo2));
+                goalImage3.a(new j(GameAssets.instance.dialog.question3));
+                goalImage4.a(new j(GameAssets.instance.dialog.question4));
+                goalImage5.a(new j(GameAssets.instance.dialog.question5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -220,11 +220,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             case 10:
             case 11:
             case 12:
-                goalImage1.a(new j(GameAssets.instance.dialog.goalRowAlt1));
-                goalImage2.a(new j(GameAssets.instance.dialog.goalRowAlt2));
-                goalImage3.a(new j(GameAssets.instance.dialog.goalRowAlt3));
-                goalImage4.a(new j(GameAssets.instance.dialog.goalRow4));
-                goalImage5.a(new j(GameAssets.instance.dialog.goalRow5));
+                goalImage1.a(new j(GameAssets.instance.dialog.specialSkillInfo1));
+                goalImage2.a(new j(GameAssets.instance.dialog.specialSkillInfo2));
+                goalImage3.a(new j(GameAssets.instance.dialog.specialSkillInfo3));
+                goalImage4.a(new j(GameAssets.instance.dialog.question4));
+                goalImage5.a(new j(GameAssets.instance.dialog.question5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -235,11 +235,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             case 13:
             case 14:
             case 15:
-                goalImage1.a(new j(GameAssets.instance.dialog.goalRowAlt1));
-                goalImage2.a(new j(GameAssets.instance.dialog.goalRowAlt2));
-                goalImage3.a(new j(GameAssets.instance.dialog.goalRowAlt3));
-                goalImage4.a(new j(GameAssets.instance.dialog.goalRowAlt4));
-                goalImage5.a(new j(GameAssets.instance.dialog.goalRow5));
+                goalImage1.a(new j(GameAssets.instance.dialog.specialSkillInfo1));
+                goalImage2.a(new j(GameAssets.instance.dialog.specialSkillInfo2));
+                goalImage3.a(new j(GameAssets.instance.dialog.specialSkillInfo3));
+                goalImage4.a(new j(GameAssets.instance.dialog.specialSkillInfo4));
+                goalImage5.a(new j(GameAssets.instance.dialog.question5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -250,11 +250,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             case 16:
             case 17:
             case 18:
-                goalImage1.a(new j(GameAssets.instance.dialog.goalRowAlt1));
-                goalImage2.a(new j(GameAssets.instance.dialog.goalRowAlt2));
-                goalImage3.a(new j(GameAssets.instance.dialog.goalRowAlt3));
-                goalImage4.a(new j(GameAssets.instance.dialog.goalRowAlt4));
-                goalImage5.a(new j(GameAssets.instance.dialog.goalRowAlt5));
+                goalImage1.a(new j(GameAssets.instance.dialog.specialSkillInfo1));
+                goalImage2.a(new j(GameAssets.instance.dialog.specialSkillInfo2));
+                goalImage3.a(new j(GameAssets.instance.dialog.specialSkillInfo3));
+                goalImage4.a(new j(GameAssets.instance.dialog.specialSkillInfo4));
+                goalImage5.a(new j(GameAssets.instance.dialog.specialSkillInfo5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -265,11 +265,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             // Levels 1 to 3 and any level outside 4 to 18 use the plain rows. Every branch passes
             // the same 380, 20 to c.
             default:
-                goalImage1.a(new j(GameAssets.instance.dialog.goalRow1));
-                goalImage2.a(new j(GameAssets.instance.dialog.goalRow2));
-                goalImage3.a(new j(GameAssets.instance.dialog.goalRow3));
-                goalImage4.a(new j(GameAssets.instance.dialog.goalRow4));
-                goalImage5.a(new j(GameAssets.instance.dialog.goalRow5));
+                goalImage1.a(new j(GameAssets.instance.dialog.question1));
+                goalImage2.a(new j(GameAssets.instance.dialog.question2));
+                goalImage3.a(new j(GameAssets.instance.dialog.question3));
+                goalImage4.a(new j(GameAssets.instance.dialog.question4));
+                goalImage5.a(new j(GameAssets.instance.dialog.question5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -345,7 +345,7 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
                 scoreValue.a(new j(GameAssets.instance.dialog.score1400));
                 break;
             default:
-                scoreValue.a(new j(GameAssets.instance.dialog.scoreDefault));
+                scoreValue.a(new j(GameAssets.instance.dialog.score1500));
                 break;
         }
 
@@ -362,7 +362,7 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
         // worldWidth centre by half of that sum.
         float difference = title.h_2 + levelNumber.h_2 + 20;
         // 775 - 200 gives 575, so the title's g_2 sits at 575 minus title.i.
-        title.a(TimeUpListener.worldWidth / 2f - difference / 2f, 775 - 200 - title.i);
+        title.a(b.b / 2f - difference / 2f, 775 - 200 - title.i);
         // Level number follows the title with a 10 gap and shares its g_2.
         levelNumber.a(title.f + title.h_2 + 10, title.g_2);
         header.c(150, 26);
@@ -385,13 +385,13 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             scoreValue.c(28, 38);
         }
         scoreHeader.c(249, 38);
-        scoreHeader.a(TimeUpListener.worldWidth / 2f - scoreHeader.h_2 / 2f, goalImage5.g_2 - 20 - scoreHeader.i);
-        scoreValue.a(TimeUpListener.worldWidth / 2f - scoreValue.h_2 / 2f, scoreHeader.g_2 - 25 - scoreValue.i);
+        scoreHeader.a(b.b / 2f - scoreHeader.h_2 / 2f, goalImage5.g_2 - 20 - scoreHeader.i);
+        scoreValue.a(b.b / 2f - scoreValue.h_2 / 2f, scoreHeader.g_2 - 25 - scoreValue.i);
         // The 80 matches the first value given to c for each button. Retry starts 95 left of the
         // centre and Quit 15 right of it, which leaves 30 between them.
-        retryButton.a(TimeUpListener.worldWidth / 2f - 80 - 15, scoreValue.g_2 - 25 - retryButton.i);
-        quitButton.a(TimeUpListener.worldWidth / 2f + 15, scoreValue.g_2 - 25 - quitButton.i);
+        retryButton.a(b.b / 2f - 80 - 15, scoreValue.g_2 - 25 - retryButton.i);
+        quitButton.a(b.b / 2f + 15, scoreValue.g_2 - 25 - quitButton.i);
         // Continue is offset by 40, half of the 80 button value, and hangs 30 below Quit.
-        continueButton.a(TimeUpListener.worldWidth / 2f - 40, quitButton.g_2 - 30 - continueButton.i);
+        continueButton.a(b.b / 2f - 40, quitButton.g_2 - 30 - continueButton.i);
     }
 }

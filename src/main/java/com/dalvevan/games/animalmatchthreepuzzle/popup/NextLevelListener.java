@@ -1,6 +1,6 @@
 package com.dalvevan.games.animalmatchthreepuzzle.popup;
 
-import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.GameSettings;
 
@@ -21,7 +21,7 @@ final class NextLevelListener extends com.badlogic.gdx.e.a.c.d {
 
     @Override
     public final void a() {
-        AudioManager.instance.playSound(Assets.INSTANCE.sounds.click);
+        AudioManager.instance.playSound(GameAssets.INSTANCE.sounds.buttonSound);
         panel.parent.screen.onHideScreen(GameSettings.instance.getLevel(panel.parent.state.level + 1));
     }
 }

@@ -1,8 +1,8 @@
 package com.dalvevan.games.animalmatchthreepuzzle.popup;
 
-import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.b;
 import com.badlogic.gdx.math.ab;
-import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 
 /**
  * Level-end popup with a level heading, title, three animal slots, a count label and five tiles.
@@ -15,23 +15,23 @@ public final class ResultPanel extends com.badlogic.gdx.e.a.e  {
     com.badlogic.gdx.e.a.b.f titleImage, animalLeft, animalMiddle, animalRight;
     private com.badlogic.gdx.e.a.b.g countLabel;
     private com.badlogic.gdx.e.a.b.a tileOne =
-            new com.badlogic.gdx.e.a.b.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.tileOneUp),
-                    new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.tileOneDown));
+            new com.badlogic.gdx.e.a.b.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.buttonMenu),
+                    new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.buttonMenuDown));
 
     private com.badlogic.gdx.e.a.b.a tileTwo =
-            new com.badlogic.gdx.e.a.b.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.tileTwoUp),
-                    new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.tileTwoDown));
+            new com.badlogic.gdx.e.a.b.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.buttonRestart),
+                    new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.buttonRestartDown));
 
     private com.badlogic.gdx.e.a.b.a tileThree =
-            new com.badlogic.gdx.e.a.b.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.tileThreeUp),
-                    new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.tileThreeDown));
+            new com.badlogic.gdx.e.a.b.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.buttonPlay),
+                    new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.buttonPlayDown));
 
     private com.badlogic.gdx.e.a.b.a tileFour =
-            new com.badlogic.gdx.e.a.b.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.tileFourUp),
-                    new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.tileFourDown));
+            new com.badlogic.gdx.e.a.b.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.buttonNext),
+                    new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.buttonNextDown));
     private com.badlogic.gdx.e.a.b.a tileFive =
-            new com.badlogic.gdx.e.a.b.a(new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.tileFiveUp),
-                    new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.tileFiveDown));
+            new com.badlogic.gdx.e.a.b.a(new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.buttonLeaderboard),
+                    new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.buttonLeaderboardDown));
 
     boolean leftDone, middleDone, rightDone;
 
@@ -86,8 +86,8 @@ public final class ResultPanel extends com.badlogic.gdx.e.a.e  {
      * A true flag gives the done icon and false gives the pending one.
      */
     private static com.badlogic.gdx.e.a.c.j stateIcon(final boolean state) {
-        return state ? new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.doneIcon)
-                : new com.badlogic.gdx.e.a.c.j(Assets.INSTANCE.images.pendingIcon);
+        return state ? new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.starYellow)
+                : new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.images.starGrey);
     }
 
     public ResultPanel(final BoardPanel boardPanel) {
@@ -106,17 +106,17 @@ public final class ResultPanel extends com.badlogic.gdx.e.a.e  {
         tileFive.a(0, 100);
         tileFive.c(80, 60);
 
-        levelHeader = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.levelHeader);
-        levelBadge = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.levelBadge);
+        levelHeader = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.level);
+        levelBadge = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.number1);
 
-        titleImage = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.titleImage);
+        titleImage = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.coffee);
 
-        animalLeft = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.pendingIcon);
-        animalMiddle = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.pendingIcon);
-        animalRight = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.pendingIcon);
+        animalLeft = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.starGrey);
+        animalMiddle = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.starGrey);
+        animalRight = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.starGrey);
 
         countLabel = new com.badlogic.gdx.e.a.b.g("0",
-                new com.badlogic.gdx.e.a.b.h(Assets.INSTANCE.fonts.countFont, new Color(0.8F, 0.0F, 0.0F, 1.0F)));
+                new com.badlogic.gdx.e.a.b.h(GameAssets.INSTANCE.fonts.impactLarge, new b(0.8F, 0.0F, 0.0F, 1.0F)));
         // Title, animals and count label all start with d_3 false.
         titleImage.d_3 = false;
         animalLeft.d_3 = false;

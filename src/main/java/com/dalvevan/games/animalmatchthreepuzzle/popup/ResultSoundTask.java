@@ -1,6 +1,6 @@
 package com.dalvevan.games.animalmatchthreepuzzle.popup;
 
-import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 
 /**
@@ -17,9 +17,9 @@ final class ResultSoundTask implements Runnable {
     @Override
     public final void run() {
         if(panel.leftDone) {
-            AudioManager.instance.playSound(Assets.INSTANCE.sounds.winSound);
+            AudioManager.instance.playSound(GameAssets.INSTANCE.sounds.starSound);
         } else {
-            AudioManager.instance.playSound(Assets.INSTANCE.sounds.loseSound);
+            AudioManager.instance.playSound(GameAssets.INSTANCE.sounds.noStarSound);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.dalvevan.games.animalmatchthreepuzzle.popup;
 
-import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.b;
 import com.dalvevan.games.animalmatchthreepuzzle.GameScreenListener;
-import com.dalvevan.games.animalmatchthreepuzzle.assets.Assets;
+import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.GameConstants;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.GameSettings;
@@ -31,11 +31,11 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
     public TimerPanel(GameScreenListener gameScreen) {
         screen = gameScreen;
 
-        header = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.header);
+        header = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.bottom);
         header.c(480, 95);
 
-        leftButton = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.leftButton);
-        rightButton = new com.badlogic.gdx.e.a.b.f(Assets.INSTANCE.images.rightButton);
+        leftButton = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.pause);
+        rightButton = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.timer);
 
         leftButton.c(70, 50);
         leftButton.a(35, 15);
@@ -44,12 +44,12 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
         rightButton.a(370, 15);
 
         timeLabel = new com.badlogic.gdx.e.a.b.g("60",
-                new com.badlogic.gdx.e.a.b.h(Assets.INSTANCE.fonts.timeFont, new Color(1.0F, 1.0F, 0.0F, 1.0F)));
+                new com.badlogic.gdx.e.a.b.h(GameAssets.INSTANCE.fonts.big, new b(1.0F, 1.0F, 0.0F, 1.0F)));
         timeLabel.a(rightButton.f + 20, rightButton.g_2 + 9);
         timeLabel.g();
 
         scoreLabel = new com.badlogic.gdx.e.a.b.g("0",
-                new com.badlogic.gdx.e.a.b.h(Assets.INSTANCE.fonts.scoreFont, new Color(0.0F, 1.0F, 0.0F, 1.0F)));
+                new com.badlogic.gdx.e.a.b.h(GameAssets.INSTANCE.fonts.large, new b(0.0F, 1.0F, 0.0F, 1.0F)));
         scoreLabel.a(240, 20);
         scoreLabel.g();
 
@@ -77,16 +77,16 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
                 // Below that the timer music calls repeat every frame while unpaused and music is
                 // enabled.
                 if((int)timeLeft <= 10 && !paused && GameSettings.instance.musicEnabled) {
-                    Assets.INSTANCE.music.timerMusic.a(GameSettings.instance.musicVolume);
-                    Assets.INSTANCE.music.timerMusic.a();
+                    GameAssets.INSTANCE.music.countdownMusic.a(GameSettings.instance.musicVolume);
+                    GameAssets.INSTANCE.music.countdownMusic.a();
                 }
 
                 if((int)timeLeft > 10 && !paused) {
-                    Assets.INSTANCE.music.timerMusic.d();
+                    GameAssets.INSTANCE.music.countdownMusic.d();
                 }
 
             } else {
-                Assets.INSTANCE.music.timerMusic.d();
+                GameAssets.INSTANCE.music.countdownMusic.d();
                 // Setting finished before onPause makes this branch run only once until reset.
                 finished = true;
                 screen.onPause();
@@ -111,7 +111,7 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
      * finished, paused and the score.
      */
     public final void reset() {
-        Assets.INSTANCE.music.timerMusic.d();
+        GameAssets.INSTANCE.music.countdownMusic.d();
         timeLeft = GameConstants.timeLimit - 0.0F;
         finished = false;
         paused = false;
@@ -123,9 +123,9 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
      * Control then passes to screen.onShow.
      */
     public final void finish() {
-        Assets.INSTANCE.music.timerMusic.c();
+        GameAssets.INSTANCE.music.countdownMusic.c();
         paused = true;
-        AudioManager.instance.playSound(Assets.INSTANCE.sounds.click);
+        AudioManager.instance.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 
         screen.onShow();
     }

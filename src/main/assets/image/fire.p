@@ -1,0 +1,5 @@
+fire
+- Duration -
+lowMin: 500.0
+- Image Path -
+fire.png

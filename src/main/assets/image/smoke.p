@@ -1,0 +1,5 @@
+smoke
+- Duration -
+lowMin: 500.0
+- Image Path -
+smoke.png

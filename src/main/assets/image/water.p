@@ -1,0 +1,5 @@
+water
+- Duration -
+lowMin: 500.0
+- Image Path -
+water.png

@@ -1,0 +1,28 @@
+package com.dalvevan.games.animalmatchthreepuzzle;
+
+import com.dalvevan.games.animalmatchthreepuzzle.popup.Stats;
+
+/**
+ * Calls from the panels, dialogs and their buttons back to the screen that holds them.
+ */
+public interface GameScreenListener {
+	void onShow();
+
+	void onHide();
+
+	void onPause();
+
+	void onSave();
+
+	void onReset();
+
+	void onHideScreen(Stats level);
+
+	void onPauseScreen(Stats level);
+
+	void gotoGameScreen(Stats level);
+
+	void showMenuScreen();
+
+	void showResultScreen();
+}
