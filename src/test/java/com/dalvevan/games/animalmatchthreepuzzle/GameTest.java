@@ -46,6 +46,12 @@ public abstract class GameTest {
 		return (GameManager) activity.getApplicationListener();
 	}
 
+	/** The screen on show (the new one while a slide runs). */
+	protected com.dalvevan.games.animalmatchthreepuzzle.level.BaseScreen screen() {
+		GameManager game = game();
+		return game.nextScreen != null ? game.nextScreen : game.screen;
+	}
+
 	protected void frames(int count) {
 		for (int i = 0; i < count; i++)
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
