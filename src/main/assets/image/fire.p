@@ -1,5 +1,3 @@
 fire
-- Duration -
-lowMin: 500.0
 - Image Path -
 fire.png

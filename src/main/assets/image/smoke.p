@@ -1,5 +1,3 @@
 smoke
-- Duration -
-lowMin: 500.0
 - Image Path -
 smoke.png

@@ -1,5 +1,3 @@
 water
-- Duration -
-lowMin: 500.0
 - Image Path -
 water.png

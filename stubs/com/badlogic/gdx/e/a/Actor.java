@@ -13,7 +13,6 @@ public class Actor {
 	/** color */
 	public b o_2 = new b(1, 1, 1, 1);
 	e parent;
-	j stage;
 	final ArrayList<Action> actions = new ArrayList<>();
 	final ArrayList<EventListener> listeners = new ArrayList<>();
 
@@ -76,9 +75,5 @@ public class Actor {
 	/** addListener */
 	public void a (EventListener listener) {
 		listeners.add(listener);
-	}
-
-	void setStage (j stage) {
-		this.stage = stage;
 	}
 }

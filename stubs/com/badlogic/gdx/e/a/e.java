@@ -12,29 +12,18 @@ public class e extends Actor {
 		if (actor.parent != null) actor.parent.removeActor(actor);
 		children.add(actor);
 		actor.parent = this;
-		actor.setStage(stage);
 	}
 
 	boolean removeActor (Actor actor) {
 		if (!children.remove(actor)) return false;
 		actor.parent = null;
-		actor.setStage(null);
 		return true;
 	}
 
 	void clearChildren () {
-		for (Actor child : children) {
-			child.parent = null;
-			child.setStage(null);
-		}
-		children.clear();
-	}
-
-	@Override
-	void setStage (j stage) {
-		super.setStage(stage);
 		for (Actor child : children)
-			child.setStage(stage);
+			child.parent = null;
+		children.clear();
 	}
 
 	/** act on this group's actions, then on a snapshot of the children (an action may change them). */

@@ -26,7 +26,6 @@ public class j implements o {
 	public j (c viewport, com.badlogic.gdx.graphics.g2d.c batch) {
 		b = viewport;
 		this.batch = batch;
-		d_3.setStage(this);
 		if (g.b != null) viewport.a(g.b.a(), g.b.b());
 	}
 

@@ -1,22 +1,17 @@
-// Engine stand-in (libGDX ParticleEffect, obfuscated name graphics.g2d.k): checks a .p file's images, times its duration; draws nothing.
+// Engine stand-in (libGDX ParticleEffect, obfuscated name graphics.g2d.k): checks a .p file's images; draws nothing.
 package com.badlogic.gdx.graphics.g2d;
 
 import com.badlogic.gdx.files.FileHandle;
 
 public class k implements com.badlogic.gdx.utils.h {
-	private float duration, elapsed, x, y;
-
 	public k () {
 	}
 
-	/** load: every image must be in the atlas (as a region named without the extension); the duration is in ms. */
+	/** load: every image must be in the atlas (as a region named without the extension). */
 	public void a (FileHandle effectFile, aa atlas) {
 		String[] lines = effectFile.readString().split("\r?\n");
 		for (int i = 0; i < lines.length; i++) {
-			if (lines[i].trim().equals("- Duration -") && i + 1 < lines.length) {
-				String line = lines[i + 1].trim();
-				if (line.startsWith("lowMin:")) duration = Math.max(duration, Float.parseFloat(line.substring(7).trim()));
-			} else if (lines[i].trim().equals("- Image Path -")) {
+			if (lines[i].trim().equals("- Image Path -")) {
 				for (int j = i + 1; j < lines.length && !lines[j].trim().isEmpty(); j++) {
 					String name = lines[j].trim();
 					if (name.lastIndexOf('.') > 0) name = name.substring(0, name.lastIndexOf('.'));
@@ -27,21 +22,13 @@ public class k implements com.badlogic.gdx.utils.h {
 	}
 
 	public void setPosition (float x, float y) {
-		this.x = x;
-		this.y = y;
 	}
 
 	public void start () {
-		elapsed = 0;
 	}
 
-	/** Advances the time by delta seconds; draws nothing. */
+	/** Draws nothing. */
 	public void draw (c batch, float delta) {
-		elapsed += delta;
-	}
-
-	public boolean isComplete () {
-		return elapsed * 1000 >= duration;
 	}
 
 	/** dispose */

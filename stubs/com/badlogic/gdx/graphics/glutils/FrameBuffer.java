@@ -19,7 +19,4 @@ public class FrameBuffer {
 	public s getColorBufferTexture () {
 		return texture;
 	}
-
-	public void dispose () {
-	}
 }

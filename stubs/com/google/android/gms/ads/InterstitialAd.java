@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 /** An interstitial whose load always fails with no fill, so show has nothing to show. */
@@ -20,12 +18,7 @@ public class InterstitialAd {
 
 	/** Answers no fill through the listener, posted to the main looper. */
 	public void load () {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run () {
-				if (listener != null) listener.a(g.NO_FILL);
-			}
-		});
+		g.answerNoFill(listener);
 	}
 
 	/** Nothing ever loads, so this only logs. */

@@ -23,6 +23,10 @@ public class g extends View {
 
 	/** Answers no fill through the listener, posted to the main looper as a real load would call back later. */
 	public void loadAd () {
+		answerNoFill(listener);
+	}
+
+	static void answerNoFill (final a_2 listener) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run () {
