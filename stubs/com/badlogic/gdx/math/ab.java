@@ -9,9 +9,9 @@ public final class ab {
 	private ab () {
 	}
 
-	/** random(1, n): ProGuard folded the start 1 away (Board's a(5) has cases 1-5, ResultPanel's a(9) cases 1-9). */
+	/** random(n): 0 to n inclusive. */
 	public static int a (int n) {
-		return 1 + random.nextInt(n);
+		return random.nextInt(n + 1);
 	}
 
 	/** clamp(v, 0, 1): the bounds were folded away. */

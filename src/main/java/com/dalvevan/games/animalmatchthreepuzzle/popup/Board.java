@@ -322,7 +322,7 @@ public class Board extends com.badlogic.gdx.e.a.e {
     }
 
     private Jewel randomJewel() {
-        int i = ab.a(5);
+        int i = ab.a(4) + 1;
         Jewel b=null;
             switch (i) {
                 case 1:
