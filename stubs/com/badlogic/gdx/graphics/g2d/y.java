@@ -1,4 +1,4 @@
-// Engine stand-in (libGDX Sprite, obfuscated name graphics.g2d.y): a region with position, size and colour; draws nothing.
+// Engine stand-in (libGDX Sprite, obfuscated name graphics.g2d.y): a region with position, size and colour; drawing hands it to the batch.
 package com.badlogic.gdx.graphics.g2d;
 
 public class y extends ah {
@@ -63,9 +63,14 @@ public class y extends ah {
 
 	/** draw */
 	public void a (c batch) {
+		batch.a(this, posX, posY, width, height);
 	}
 
 	/** draw with the alpha multiplied in */
 	public void a (c batch, float alphaModulation) {
+		float alpha = color.L;
+		color.L = alpha * alphaModulation;
+		a(batch);
+		color.L = alpha;
 	}
 }

@@ -28,7 +28,7 @@ public final class FrameAnimatedEffect extends TrailEffect {
 			float fDCur = 0;
 			int frameIndex = 0;
 			for (int i = 0; i < animState.frameDurations.length; i++) {
-				if (fDCur >= fDCount) {
+				if (fDCur + animState.frameDurations[i] > fDCount) {
 					break;
 				}
 				fDCur += animState.frameDurations[i];
@@ -60,6 +60,7 @@ public final class FrameAnimatedEffect extends TrailEffect {
 		// frames must hold at least one entry, and its first frame is the initial region.
 		super(frames[0], target);
 		drawTarget = target;
+		drawOnUpdate = false;
 		animState = new AnimationState();
 		animState.frames = frames;
 		animState.frameDuration = 0.08f;

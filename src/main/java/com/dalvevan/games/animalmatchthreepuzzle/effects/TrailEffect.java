@@ -20,6 +20,8 @@ public class TrailEffect extends y {
 	private ai currentPos = new ai();
 	private y[] children;
 	private boolean recording; // 是否开启残影特效
+	/** Whether update draws the sprite; FrameAnimatedEffect draws its frame itself, at its alpha. */
+	boolean drawOnUpdate = true;
 
 	public TrailEffect(ah region, z target) {
 		super(region);
@@ -75,7 +77,7 @@ public class TrailEffect extends y {
 	 * 每帧更新：绘制到目标批次，并按间隔记录残影位置。
 	 */
 	public void update(float delta) {
-		if (enabled)
+		if (enabled && drawOnUpdate)
 			a(target);
 		// Positions are recorded even while enabled is false, because this check is separate from
 		// the one above.
