@@ -93,6 +93,8 @@ public final class SoundAssets implements h {
     cleanup10Sound.b();
     cleanup11Sound.b();
     dropSound.b();
+    endGameFailedSound.b();
+    endGameSuccessSound.b();
     fireSound.b();
     noStarSound.b();
     speedModeSound.b();
