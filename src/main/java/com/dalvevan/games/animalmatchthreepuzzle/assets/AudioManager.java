@@ -6,7 +6,6 @@ import com.badlogic.gdx.b.c;
 public class AudioManager {
   public static final String tag = AudioManager.class.getName();
   public static final AudioManager instance = new AudioManager();
-  public static final AudioManager INSTANCE = instance;
   
   private a music;
   

@@ -10,7 +10,6 @@ public class GameAssets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.
      * Single shared holder; the constructor is private, so this is the only instance.
      */
     public static final GameAssets INSTANCE = new GameAssets();
-    public static final GameAssets instance = INSTANCE;
 
     public com.badlogic.gdx.a.f assetManager;
 
@@ -23,7 +22,6 @@ public class GameAssets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.
     public SoundAssets sounds;
     public LevelInfoAssets dialog;
     public Music music;
-    public SoundAssets skins;
     public Particles particles;
     public BoomingEffect booming;
     public Fonts fonts;
@@ -57,7 +55,6 @@ public class GameAssets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.
         menu = new MenuImages(this, atlas);
         dialog = new LevelInfoAssets(this, atlas);
         sounds = new SoundAssets(this, assetManager);
-        skins = sounds;
         music = new Music(this, assetManager);
         particles = new Particles(this, atlas);
         booming = new BoomingEffect(this, atlas);
@@ -81,7 +78,7 @@ public class GameAssets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.
         this.fonts.b();
         this.particles.b();
         this.music.b();
-        this.skins.b();
+        this.sounds.b();
 
         // Disposes the atlas
         this.atlas.b();

@@ -12,7 +12,6 @@ import com.dalvevan.games.animalmatchthreepuzzle.popup.Stats;
 public class GameSettings {
   public static final String tag = GameSettings.class.getName();
   public static final GameSettings instance = new GameSettings();
-  public static final GameSettings INSTANCE = instance;
   
   public boolean soundEnabled;
   public boolean musicEnabled;

@@ -23,7 +23,7 @@ final class BackKeyStage2 extends CameraStage {
 	public final boolean a(int keycode) {
 		// Only keycodes 4 and 67 play the click and call game.showMenuScreen().
 		if (keycode == 4 || keycode == 67) {
-			AudioManager.INSTANCE.playSound(GameAssets.INSTANCE.sounds.buttonSound);
+			AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 			game.showMenuScreen();
 		}
 

@@ -24,7 +24,7 @@ final class ExitKeyStage extends CameraStage {
 		if (keycode != 4 && keycode != 67) {
 			result = false;
 		} else {
-			AudioManager.INSTANCE.playSound(GameAssets.INSTANCE.sounds.buttonSound);
+			AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 			com.badlogic.gdx.g.a.e();
 			result = true;
 		}

@@ -22,7 +22,7 @@ final class FirstButtonListener extends d {
 			this.group.screen.transition.active = true;
 			this.group.screen.transition.level = this.group.pendingLevel;
 			this.group.screen.transition.layout();
-			AudioManager.INSTANCE.playSound(GameAssets.INSTANCE.sounds.buttonSound);
+			AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 			this.group.screen.hud.o_2.L = 0.5F;
 			// DisposeGroupTask passes the screen's transition to g.d.a once the -720.0F step is
 			// done.

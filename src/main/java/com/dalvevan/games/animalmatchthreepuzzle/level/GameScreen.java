@@ -299,7 +299,7 @@ public class GameScreen extends BaseScreen {
 		// Runs on every show, so stage is handed to g.d.a again whenever this screen comes back,
 		// and the menu music restarts.
 		com.badlogic.gdx.g.d.a(stage);
-		AudioManager.INSTANCE.playMusic(GameAssets.INSTANCE.music.song);
+		AudioManager.instance.playMusic(GameAssets.INSTANCE.music.song);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 		hud = new LevelSelect(this);
 		stage.a(hud);
 
-		transition = new LevelResultDialog(this, batch3, game.camera, GameSettings.INSTANCE.getLevel(1), false);
+		transition = new LevelResultDialog(this, batch3, game.camera, GameSettings.instance.getLevel(1), false);
 		// Shares batch3 and the game camera with stage. It starts on level 1 with false as the
 		// last argument.
 		transition.d_3.b(800.0F);
@@ -77,7 +77,7 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 			transition.active = true;
 			transition.level = level;
 			transition.layout();
-			AudioManager.INSTANCE.playSound(GameAssets.INSTANCE.sounds.buttonSound);
+			AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 			// Dims hud.o_2.L to 0.5F. ResetFadeTask or FinishFadeTask sets it back to 1.0F.
 			hud.o_2.L = 0.5F;
 			transition.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(-720.0F),
@@ -130,26 +130,26 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 	public final void show() {
 		// All 18 level buttons are refreshed from GameSettings each time the screen is shown, so
 		// their state follows the saved levels.
-		LevelSelect.applyState(hud.level1, GameSettings.INSTANCE.getLevel(1));
-		LevelSelect.applyState(hud.level2, GameSettings.INSTANCE.getLevel(2));
-		LevelSelect.applyState(hud.level3, GameSettings.INSTANCE.getLevel(3));
-		LevelSelect.applyState(hud.level4, GameSettings.INSTANCE.getLevel(4));
-		LevelSelect.applyState(hud.level5, GameSettings.INSTANCE.getLevel(5));
-		LevelSelect.applyState(hud.level6, GameSettings.INSTANCE.getLevel(6));
-		LevelSelect.applyState(hud.level7, GameSettings.INSTANCE.getLevel(7));
-		LevelSelect.applyState(hud.level8, GameSettings.INSTANCE.getLevel(8));
-		LevelSelect.applyState(hud.level9, GameSettings.INSTANCE.getLevel(9));
-		LevelSelect.applyState(hud.level10, GameSettings.INSTANCE.getLevel(10));
-		LevelSelect.applyState(hud.level11, GameSettings.INSTANCE.getLevel(11));
-		LevelSelect.applyState(hud.level12, GameSettings.INSTANCE.getLevel(12));
-		LevelSelect.applyState(hud.level13, GameSettings.INSTANCE.getLevel(13));
-		LevelSelect.applyState(hud.level14, GameSettings.INSTANCE.getLevel(14));
-		LevelSelect.applyState(hud.level15, GameSettings.INSTANCE.getLevel(15));
-		LevelSelect.applyState(hud.level16, GameSettings.INSTANCE.getLevel(16));
-		LevelSelect.applyState(hud.level17, GameSettings.INSTANCE.getLevel(17));
-		LevelSelect.applyState(hud.level18, GameSettings.INSTANCE.getLevel(18));
+		LevelSelect.applyState(hud.level1, GameSettings.instance.getLevel(1));
+		LevelSelect.applyState(hud.level2, GameSettings.instance.getLevel(2));
+		LevelSelect.applyState(hud.level3, GameSettings.instance.getLevel(3));
+		LevelSelect.applyState(hud.level4, GameSettings.instance.getLevel(4));
+		LevelSelect.applyState(hud.level5, GameSettings.instance.getLevel(5));
+		LevelSelect.applyState(hud.level6, GameSettings.instance.getLevel(6));
+		LevelSelect.applyState(hud.level7, GameSettings.instance.getLevel(7));
+		LevelSelect.applyState(hud.level8, GameSettings.instance.getLevel(8));
+		LevelSelect.applyState(hud.level9, GameSettings.instance.getLevel(9));
+		LevelSelect.applyState(hud.level10, GameSettings.instance.getLevel(10));
+		LevelSelect.applyState(hud.level11, GameSettings.instance.getLevel(11));
+		LevelSelect.applyState(hud.level12, GameSettings.instance.getLevel(12));
+		LevelSelect.applyState(hud.level13, GameSettings.instance.getLevel(13));
+		LevelSelect.applyState(hud.level14, GameSettings.instance.getLevel(14));
+		LevelSelect.applyState(hud.level15, GameSettings.instance.getLevel(15));
+		LevelSelect.applyState(hud.level16, GameSettings.instance.getLevel(16));
+		LevelSelect.applyState(hud.level17, GameSettings.instance.getLevel(17));
+		LevelSelect.applyState(hud.level18, GameSettings.instance.getLevel(18));
 		com.badlogic.gdx.g.d.a(stage);
-		AudioManager.INSTANCE.playMusic(GameAssets.INSTANCE.music.song);
+		AudioManager.instance.playMusic(GameAssets.INSTANCE.music.song);
 	}
 
 	@Override

@@ -16,8 +16,7 @@ final class PlayButtonListener extends com.badlogic.gdx.e.a.c.d {
 
     @Override
     public final void a() {
-        com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager.instance
-                .playSound(GameAssets.INSTANCE.skins.buttonSound);
+        com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 
         // screen.game is the same MainScreen stored in this.game, since LevelSelect passes its own
         // game to both.

@@ -17,7 +17,7 @@ final class PlayClickListener extends d {
 
 	@Override
 	public final void a() {
-		AudioManager.INSTANCE.playSound(GameAssets.INSTANCE.sounds.buttonSound);
+		AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 		this.game.showResultScreen();
 	}
 }

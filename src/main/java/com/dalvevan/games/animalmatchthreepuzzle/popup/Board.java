@@ -43,11 +43,11 @@ public class Board extends com.badlogic.gdx.e.a.e {
         // Indexed by Animal ordinal; setType and randomJewel rely on indices 0 to 4 meaning Bird
         // to Panda.
         this.animalImages=new com.badlogic.gdx.e.a.c.j[Animal.values().length];
-        animalImages[0]=new com.badlogic.gdx.e.a.c.j(GameAssets.instance.animals.bird);
-        animalImages[1]=new com.badlogic.gdx.e.a.c.j(GameAssets.instance.animals.fox);
-        animalImages[2]=new com.badlogic.gdx.e.a.c.j(GameAssets.instance.animals.duck);
-        animalImages[3]=new com.badlogic.gdx.e.a.c.j(GameAssets.instance.animals.cat);
-        animalImages[4]=new com.badlogic.gdx.e.a.c.j(GameAssets.instance.animals.panda);
+        animalImages[0]=new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.animals.bird);
+        animalImages[1]=new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.animals.fox);
+        animalImages[2]=new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.animals.duck);
+        animalImages[3]=new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.animals.cat);
+        animalImages[4]=new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.animals.panda);
         // fillBoard must run before findMatches, which needs a full grid.
         fillBoard();
         findMatches();

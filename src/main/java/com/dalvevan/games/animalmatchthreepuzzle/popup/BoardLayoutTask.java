@@ -16,10 +16,10 @@ final class BoardLayoutTask implements Runnable {
     {
         // Bonus sound only when the right part is done.
         if(panel.rightDone)
-            AudioManager.playSound(GameAssets.instance.sounds.bonusSound);
+            AudioManager.playSound(GameAssets.INSTANCE.sounds.bonusSound);
         else
         {
-            AudioManager.playSound(GameAssets.instance.sounds.noStarSound);
+            AudioManager.playSound(GameAssets.INSTANCE.sounds.noStarSound);
         }
 
         // Four tiles sit 110 apart from x 35 to 365; on level 18 or a loss only three show,

@@ -20,10 +20,10 @@ final class BoardMusicTask implements Runnable {
     {
         if(panel.middleDone)
         {
-            AudioManager.playSound(GameAssets.instance.sounds.star2Sound);
+            AudioManager.playSound(GameAssets.INSTANCE.sounds.star2Sound);
         }else
         {
-            AudioManager.playSound(GameAssets.instance.sounds.noStarSound);
+            AudioManager.playSound(GameAssets.INSTANCE.sounds.noStarSound);
         }
     }
 }

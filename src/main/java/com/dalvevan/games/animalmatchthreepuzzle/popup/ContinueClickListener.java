@@ -18,7 +18,7 @@ final class ContinueClickListener extends d {
     @Override
     public final void a() {
         if (dialog.active) {
-            AudioManager.instance.playSound(GameAssets.instance.sounds.buttonSound);
+            AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
             // Cleared before the callback, so repeated taps cannot call onSave or onReset twice.
             dialog.active = false;
             if (dialog.winner) {

@@ -50,33 +50,33 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
         this.winner = winner;
         this.active = false;
 
-        this.background = new f(GameAssets.instance.dialog.stageInfoBoard);
+        this.background = new f(GameAssets.INSTANCE.dialog.stageInfoBoard);
         this.background.c(480, 700);
 
-        this.continueButton = new a(new j(GameAssets.instance.dialog.buttonBack), new j(GameAssets.instance.dialog.buttonBackDown));
+        this.continueButton = new a(new j(GameAssets.INSTANCE.dialog.buttonBack), new j(GameAssets.INSTANCE.dialog.buttonBackDown));
         this.continueButton.c(80, 50);
         this.continueButton.a(new ContinueClickListener(this));
 
-        this.retryButton = new a(new j(GameAssets.instance.dialog.buttonLeaderboard), new j(GameAssets.instance.dialog.buttonLeaderboardDown));
+        this.retryButton = new a(new j(GameAssets.INSTANCE.dialog.buttonLeaderboard), new j(GameAssets.INSTANCE.dialog.buttonLeaderboardDown));
         this.retryButton.c(80, 50);
         this.retryButton.a(new RetryClickListener(this));
 
-        this.quitButton = new a(new j(GameAssets.instance.dialog.buttonPlay), new j(GameAssets.instance.dialog.buttonPlayDown));
+        this.quitButton = new a(new j(GameAssets.INSTANCE.dialog.buttonPlay), new j(GameAssets.INSTANCE.dialog.buttonPlayDown));
         this.quitButton.c(80, 50);
         this.quitButton.a(new QuitClickListener(this));
 
-        this.title = new f(GameAssets.instance.dialog.levelLabel);
+        this.title = new f(GameAssets.INSTANCE.dialog.levelLabel);
         // These images are only defaults; layout() replaces them with ones that match level and
         // total.
-        this.levelNumber = new f(GameAssets.instance.dialog.number1);
-        this.header = new f(GameAssets.instance.dialog.specialSkills);
-        this.goalImage1 = new f(GameAssets.instance.dialog.question1);
-        this.goalImage2 = new f(GameAssets.instance.dialog.question2);
-        this.goalImage3 = new f(GameAssets.instance.dialog.question3);
-        this.goalImage4 = new f(GameAssets.instance.dialog.question4);
-        this.goalImage5 = new f(GameAssets.instance.dialog.question5);
-        this.scoreHeader = new f(GameAssets.instance.dialog.targetScore);
-        this.scoreValue = new f(GameAssets.instance.dialog.score1500);
+        this.levelNumber = new f(GameAssets.INSTANCE.dialog.number1);
+        this.header = new f(GameAssets.INSTANCE.dialog.specialSkills);
+        this.goalImage1 = new f(GameAssets.INSTANCE.dialog.question1);
+        this.goalImage2 = new f(GameAssets.INSTANCE.dialog.question2);
+        this.goalImage3 = new f(GameAssets.INSTANCE.dialog.question3);
+        this.goalImage4 = new f(GameAssets.INSTANCE.dialog.question4);
+        this.goalImage5 = new f(GameAssets.INSTANCE.dialog.question5);
+        this.scoreHeader = new f(GameAssets.INSTANCE.dialog.targetScore);
+        this.scoreValue = new f(GameAssets.INSTANCE.dialog.score1500);
 
         // Runs before the actors are added, and only works on the fields assigned above.
         layout();
@@ -105,7 +105,7 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
     public final boolean a(int keycode) {
         // 4 is the back key, 67 backspace
         if ((keycode == 4 || keycode == 67) && active) {
-            AudioManager.instance.playSound(GameAssets.instance.sounds.buttonSound);
+            AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
             // Cleared before the callback, so a second key press cannot call onSave or onReset
             // again.
             active = false;
@@ -126,60 +126,60 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
         // level number image
         switch (level.level) {
             case 2:
-                levelNumber.a(new j(GameAssets.instance.dialog.number2));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number2));
                 break;
             case 3:
-                levelNumber.a(new j(GameAssets.instance.dialog.number3));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number3));
                 break;
             case 4:
-                levelNumber.a(new j(GameAssets.instance.dialog.number4));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number4));
                 break;
             case 5:
-                levelNumber.a(new j(GameAssets.instance.dialog.number5));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number5));
                 break;
             case 6:
-                levelNumber.a(new j(GameAssets.instance.dialog.number6));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number6));
                 break;
             case 7:
-                levelNumber.a(new j(GameAssets.instance.dialog.number7));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number7));
                 break;
             case 8:
-                levelNumber.a(new j(GameAssets.instance.dialog.number8));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number8));
                 break;
             case 9:
-                levelNumber.a(new j(GameAssets.instance.dialog.number9));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number9));
                 break;
             case 10:
-                levelNumber.a(new j(GameAssets.instance.dialog.number10));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number10));
                 break;
             case 11:
-                levelNumber.a(new j(GameAssets.instance.dialog.number11));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number11));
                 break;
             case 12:
-                levelNumber.a(new j(GameAssets.instance.dialog.number12));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number12));
                 break;
             case 13:
-                levelNumber.a(new j(GameAssets.instance.dialog.number13));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number13));
                 break;
             case 14:
-                levelNumber.a(new j(GameAssets.instance.dialog.number14));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number14));
                 break;
             case 15:
-                levelNumber.a(new j(GameAssets.instance.dialog.number15));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number15));
                 break;
             case 16:
-                levelNumber.a(new j(GameAssets.instance.dialog.number16));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number16));
                 break;
             case 17:
-                levelNumber.a(new j(GameAssets.instance.dialog.number17));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number17));
                 break;
             case 18:
-                levelNumber.a(new j(GameAssets.instance.dialog.number18));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number18));
                 break;
             // Only levels 2 to 18 have their own image. Level 1, zero, negative values and
             // anything above 18 all show levelNumber1.
             default:
-                levelNumber.a(new j(GameAssets.instance.dialog.number1));
+                levelNumber.a(new j(GameAssets.INSTANCE.dialog.number1));
         }
 
         // goal row images, by level range
@@ -190,11 +190,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             case 4:
             case 5:
             case 6:
-                goalImage1.a(new j(GameAssets.instance.dialog.specialSkillInfo1));
-                goalImage2.a(new j(GameAssets.instance.dialog.question2));
-                goalImage3.a(new j(GameAssets.instance.dialog.question3));
-                goalImage4.a(new j(GameAssets.instance.dialog.question4));
-                goalImage5.a(new j(GameAssets.instance.dialog.question5));
+                goalImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
+                goalImage2.a(new j(GameAssets.INSTANCE.dialog.question2));
+                goalImage3.a(new j(GameAssets.INSTANCE.dialog.question3));
+                goalImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
+                goalImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -205,11 +205,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             case 7:
             case 8:
             case 9:
-                goalImage1.a(new j(GameAssets.instance.dialog.specialSkillInfo1));
-                goalImage2.a(new j(GameAssets.instance.dialog.specialSkillInfo2));
-                goalImage3.a(new j(GameAssets.instance.dialog.question3));
-                goalImage4.a(new j(GameAssets.instance.dialog.question4));
-                goalImage5.a(new j(GameAssets.instance.dialog.question5));
+                goalImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
+                goalImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
+                goalImage3.a(new j(GameAssets.INSTANCE.dialog.question3));
+                goalImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
+                goalImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -220,11 +220,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             case 10:
             case 11:
             case 12:
-                goalImage1.a(new j(GameAssets.instance.dialog.specialSkillInfo1));
-                goalImage2.a(new j(GameAssets.instance.dialog.specialSkillInfo2));
-                goalImage3.a(new j(GameAssets.instance.dialog.specialSkillInfo3));
-                goalImage4.a(new j(GameAssets.instance.dialog.question4));
-                goalImage5.a(new j(GameAssets.instance.dialog.question5));
+                goalImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
+                goalImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
+                goalImage3.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo3));
+                goalImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
+                goalImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -235,11 +235,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             case 13:
             case 14:
             case 15:
-                goalImage1.a(new j(GameAssets.instance.dialog.specialSkillInfo1));
-                goalImage2.a(new j(GameAssets.instance.dialog.specialSkillInfo2));
-                goalImage3.a(new j(GameAssets.instance.dialog.specialSkillInfo3));
-                goalImage4.a(new j(GameAssets.instance.dialog.specialSkillInfo4));
-                goalImage5.a(new j(GameAssets.instance.dialog.question5));
+                goalImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
+                goalImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
+                goalImage3.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo3));
+                goalImage4.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo4));
+                goalImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -250,11 +250,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             case 16:
             case 17:
             case 18:
-                goalImage1.a(new j(GameAssets.instance.dialog.specialSkillInfo1));
-                goalImage2.a(new j(GameAssets.instance.dialog.specialSkillInfo2));
-                goalImage3.a(new j(GameAssets.instance.dialog.specialSkillInfo3));
-                goalImage4.a(new j(GameAssets.instance.dialog.specialSkillInfo4));
-                goalImage5.a(new j(GameAssets.instance.dialog.specialSkillInfo5));
+                goalImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
+                goalImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
+                goalImage3.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo3));
+                goalImage4.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo4));
+                goalImage5.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -265,11 +265,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             // Levels 1 to 3 and any level outside 4 to 18 use the plain rows. Every branch passes
             // the same 380, 20 to c.
             default:
-                goalImage1.a(new j(GameAssets.instance.dialog.question1));
-                goalImage2.a(new j(GameAssets.instance.dialog.question2));
-                goalImage3.a(new j(GameAssets.instance.dialog.question3));
-                goalImage4.a(new j(GameAssets.instance.dialog.question4));
-                goalImage5.a(new j(GameAssets.instance.dialog.question5));
+                goalImage1.a(new j(GameAssets.INSTANCE.dialog.question1));
+                goalImage2.a(new j(GameAssets.INSTANCE.dialog.question2));
+                goalImage3.a(new j(GameAssets.INSTANCE.dialog.question3));
+                goalImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
+                goalImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
 
                 goalImage1.c(380, 20);
                 goalImage2.c(380, 20);
@@ -282,70 +282,70 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
         // scoreDefault, even though the digit-count sizing below still treats it as four digits.
         switch (level.total) {
             case 200:
-                scoreValue.a(new j(GameAssets.instance.dialog.score200));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score200));
                 break;
             case 250:
-                scoreValue.a(new j(GameAssets.instance.dialog.score250));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score250));
                 break;
             case 300:
-                scoreValue.a(new j(GameAssets.instance.dialog.score300));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score300));
                 break;
             case 350:
-                scoreValue.a(new j(GameAssets.instance.dialog.score350));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score350));
                 break;
             case 400:
-                scoreValue.a(new j(GameAssets.instance.dialog.score400));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score400));
                 break;
             case 450:
-                scoreValue.a(new j(GameAssets.instance.dialog.score450));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score450));
                 break;
             case 500:
-                scoreValue.a(new j(GameAssets.instance.dialog.score500));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score500));
                 break;
             case 550:
-                scoreValue.a(new j(GameAssets.instance.dialog.score550));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score550));
                 break;
             case 600:
-                scoreValue.a(new j(GameAssets.instance.dialog.score600));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score600));
                 break;
             case 650:
-                scoreValue.a(new j(GameAssets.instance.dialog.score650));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score650));
                 break;
             case 700:
-                scoreValue.a(new j(GameAssets.instance.dialog.score700));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score700));
                 break;
             case 750:
-                scoreValue.a(new j(GameAssets.instance.dialog.score750));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score750));
                 break;
             case 800:
-                scoreValue.a(new j(GameAssets.instance.dialog.score800));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score800));
                 break;
             case 850:
-                scoreValue.a(new j(GameAssets.instance.dialog.score850));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score850));
                 break;
             case 900:
-                scoreValue.a(new j(GameAssets.instance.dialog.score900));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score900));
                 break;
             case 950:
-                scoreValue.a(new j(GameAssets.instance.dialog.score950));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score950));
                 break;
             case 1000:
-                scoreValue.a(new j(GameAssets.instance.dialog.score1000));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score1000));
                 break;
             case 1100:
-                scoreValue.a(new j(GameAssets.instance.dialog.score1100));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score1100));
                 break;
             case 1200:
-                scoreValue.a(new j(GameAssets.instance.dialog.score1200));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score1200));
                 break;
             case 1300:
-                scoreValue.a(new j(GameAssets.instance.dialog.score1300));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score1300));
                 break;
             case 1400:
-                scoreValue.a(new j(GameAssets.instance.dialog.score1400));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score1400));
                 break;
             default:
-                scoreValue.a(new j(GameAssets.instance.dialog.score1500));
+                scoreValue.a(new j(GameAssets.INSTANCE.dialog.score1500));
                 break;
         }
 

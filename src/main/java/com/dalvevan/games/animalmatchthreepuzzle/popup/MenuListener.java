@@ -19,7 +19,7 @@ final class MenuListener extends com.badlogic.gdx.e.a.c.d {
 
     @Override
     public final void a() {
-        AudioManager.instance.playSound(GameAssets.INSTANCE.sounds.buttonSound);
+        AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
         panel.parent.screen.showMenuScreen();
     }
 }

@@ -21,7 +21,7 @@ final class NextLevelListener extends com.badlogic.gdx.e.a.c.d {
 
     @Override
     public final void a() {
-        AudioManager.instance.playSound(GameAssets.INSTANCE.sounds.buttonSound);
+        AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
         panel.parent.screen.onHideScreen(GameSettings.instance.getLevel(panel.parent.state.level + 1));
     }
 }

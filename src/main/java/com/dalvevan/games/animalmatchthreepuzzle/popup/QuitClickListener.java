@@ -20,7 +20,7 @@ final class QuitClickListener extends d {
         if (dialog.active) {
             // Cleared first, so later taps on any of the dialog's buttons or keys are ignored.
             dialog.active = false;
-            AudioManager.instance.playSound(GameAssets.instance.sounds.buttonSound);
+            AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
             dialog.gameScreen.gotoGameScreen(dialog.level);
         }
     }

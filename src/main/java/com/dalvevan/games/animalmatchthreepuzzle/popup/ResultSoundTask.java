@@ -17,9 +17,9 @@ final class ResultSoundTask implements Runnable {
     @Override
     public final void run() {
         if(panel.leftDone) {
-            AudioManager.instance.playSound(GameAssets.INSTANCE.sounds.starSound);
+            AudioManager.playSound(GameAssets.INSTANCE.sounds.starSound);
         } else {
-            AudioManager.instance.playSound(GameAssets.INSTANCE.sounds.noStarSound);
+            AudioManager.playSound(GameAssets.INSTANCE.sounds.noStarSound);
         }
     }
 }

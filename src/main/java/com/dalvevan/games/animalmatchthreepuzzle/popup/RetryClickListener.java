@@ -18,7 +18,7 @@ final class RetryClickListener extends d {
     @Override
     public final void a() {
         if (dialog.active) {
-            AudioManager.instance.playSound(GameAssets.instance.sounds.buttonSound);
+            AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
             // active is left true here, so further taps reach this call again.
             dialog.gameScreen.onPauseScreen(dialog.level);
         }

@@ -125,7 +125,7 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
     public final void finish() {
         GameAssets.INSTANCE.music.countdownMusic.c();
         paused = true;
-        AudioManager.instance.playSound(GameAssets.INSTANCE.sounds.buttonSound);
+        AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 
         screen.onShow();
     }
