@@ -16,9 +16,9 @@ public class MainActivityTest extends GameTest {
 	@Test
 	public void startsToTheTitleAndPlayLeadsToTheLevelSelect() {
 		assertEquals(18, GameSettings.instance.levels.length);
-		assertTrue(GameSettings.instance.getLevel(1).enabled);
+		assertTrue(GameSettings.instance.getLevel(1).unlocked);
 		for (int level = 2; level <= 18; level++)
-			assertFalse(GameSettings.instance.getLevel(level).enabled);
+			assertFalse(GameSettings.instance.getLevel(level).unlocked);
 		assertFalse(logged("Couldn't load asset"));
 		assertTrue(game().screen instanceof GameScreen);
 		assertTrue(GameAssets.INSTANCE.music.song.e());

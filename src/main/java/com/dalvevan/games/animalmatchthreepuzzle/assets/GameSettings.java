@@ -46,16 +46,15 @@ public class GameSettings {
       if(1 == (i + 1)) {
         unlockLevel(1);  // always unlock level 1
       }
-      levels[i].enabled = prefs.a("unlockedLevel" + (i + 1), false);
-      // moves holds the saved star count, and best holds the saved best score.
-      levels[i].moves = prefs.b("starsLevel" + (i + 1));
+      levels[i].unlocked = prefs.a("unlockedLevel" + (i + 1), false);
+      // stars holds the saved star count, and best holds the saved best score.
+      levels[i].stars = prefs.b("starsLevel" + (i + 1));
       levels[i].best = prefs.b("bestLevel" + (i + 1));
-      // total, lives and bonus hold the one-, two- and three-star score thresholds. For level 2
-      // these are 250, 300 and 350.
-      levels[i].total = getStarThreshold(i + 1, 1);
-      levels[i].lives = getStarThreshold(i + 1, 2);
-      levels[i].bonus = getStarThreshold(i + 1, 3);
-      g.a.c(tag, "Level:" + levels[i].level + " unlocked:" + levels[i].enabled + " stars:" + levels[i].moves + " best:" + levels[i].best);  
+      // The one-, two- and three-star score thresholds. For level 2 these are 250, 300 and 350.
+      levels[i].oneStarScore = getStarThreshold(i + 1, 1);
+      levels[i].twoStarScore = getStarThreshold(i + 1, 2);
+      levels[i].threeStarScore = getStarThreshold(i + 1, 3);
+      g.a.c(tag, "Level:" + levels[i].level + " unlocked:" + levels[i].unlocked + " stars:" + levels[i].stars + " best:" + levels[i].best);  
     }
   }
   
@@ -314,8 +313,8 @@ public class GameSettings {
     if(level > 18) {
       g.a.c(tag, "Invalid level value:" + level);
     } else {
-      // The star count goes into moves, which pairs with the starsLevel key that load reads.
-      levels[level - 1].moves = numStars;
+      // The star count goes into stars, which pairs with the starsLevel key that load reads.
+      levels[level - 1].stars = numStars;
       prefs.a("starsLevel" + level, numStars);
       prefs.a();
     }
@@ -328,7 +327,7 @@ public class GameSettings {
     if(level > 18) {
       g.a.c(tag, "Invalid level value:" + level);
     } else{
-      levels[level - 1].enabled = true;
+      levels[level - 1].unlocked = true;
       prefs.a("unlockedLevel" + level);
       prefs.a();
     }

@@ -18,7 +18,7 @@ final class FirstButtonListener extends d {
 	public final void a() {
 		// Same guard as MainScreen.onHideScreen. Setting active before anything else makes a
 		// second tap do nothing while the transition is active.
-		if (this.group.pendingLevel.enabled && !this.group.screen.transition.active) {
+		if (this.group.pendingLevel.unlocked && !this.group.screen.transition.active) {
 			this.group.screen.transition.active = true;
 			this.group.screen.transition.level = this.group.pendingLevel;
 			this.group.screen.transition.layout();

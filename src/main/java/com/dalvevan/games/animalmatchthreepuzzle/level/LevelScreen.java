@@ -148,8 +148,8 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	@Override
 	public final void onPause() {
 		int score = comboEffect.score;
-		int stars = score >= level.bonus ? 3 : score >= level.lives ? 2 : score >= level.total ? 1 : 0;
-		if (stars > level.moves)
+		int stars = score >= level.threeStarScore ? 3 : score >= level.twoStarScore ? 2 : score >= level.oneStarScore ? 1 : 0;
+		if (stars > level.stars)
 			GameSettings.instance.saveStars(level.level, stars);
 		if (stars > 0 && level.level < 18)
 			GameSettings.instance.unlockLevel(level.level + 1);

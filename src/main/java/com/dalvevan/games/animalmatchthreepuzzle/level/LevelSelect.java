@@ -193,12 +193,12 @@ final class LevelSelect extends com.badlogic.gdx.e.a.e {
 
     /**
      * Static so it can be applied to any group. The stat is always stored, but the images change
-     * only when stat.enabled is set.
+     * only when stat.unlocked is set.
      */
     final static void applyState(ChoiceGroup group, com.dalvevan.games.animalmatchthreepuzzle.popup.Stats stat) {
         group.pendingLevel = stat;
         // A disabled stat leaves the group's images and its secondButton.d_3 as they were.
-        if (stat.enabled) {
+        if (stat.unlocked) {
             final com.badlogic.gdx.e.a.b.f firstImg = group.firstButton;
             com.badlogic.gdx.e.a.c.j background;
 
@@ -267,9 +267,9 @@ final class LevelSelect extends com.badlogic.gdx.e.a.e {
 
             com.badlogic.gdx.e.a.c.j star;
 
-            // stat.moves 1, 2 and 3 map to star2, star3 and star4, one image step higher than the
+            // stat.stars 1, 2 and 3 map to star2, star3 and star4, one image step higher than the
             // value.
-            switch (stat.moves) {
+            switch (stat.stars) {
                 case 1:
                     star = new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.levels.star2);
                     break;

@@ -73,7 +73,7 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 	public final void onHideScreen(Stats level) {
 		// Does nothing for a disabled level or while a transition is active. Setting active first
 		// makes repeated calls return early.
-		if (level.enabled && !transition.active) {
+		if (level.unlocked && !transition.active) {
 			transition.active = true;
 			transition.level = level;
 			transition.layout();

@@ -18,7 +18,7 @@ final class SecondButtonListener extends d {
 	public final void a() {
 		// Same as FirstButtonListener. A tap on a disabled level, or during an active transition,
 		// is ignored, and active is set before the rest.
-		if (this.group.pendingLevel.enabled && !this.group.screen.transition.active) {
+		if (this.group.pendingLevel.unlocked && !this.group.screen.transition.active) {
 			this.group.screen.transition.active = true;
 			this.group.screen.transition.level = this.group.pendingLevel;
 			this.group.screen.transition.layout();

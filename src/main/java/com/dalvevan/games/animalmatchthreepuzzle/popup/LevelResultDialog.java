@@ -40,7 +40,7 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
     private f scoreValue;
 
     /**
-     * level must not be null: layout() reads level.level and level.total during construction.
+     * level must not be null: layout() reads level.level and level.oneStarScore during construction.
      */
     public LevelResultDialog(final GameScreenListener gameScreen, final z atlas, m camera, Stats level, boolean winner) {
         super(new com.badlogic.gdx.utils.c.b(ba.stretch, 480, 800, camera), atlas);
@@ -67,7 +67,7 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
 
         this.title = new f(GameAssets.INSTANCE.dialog.levelLabel);
         // These images are only defaults; layout() replaces them with ones that match level and
-        // total.
+        // oneStarScore.
         this.levelNumber = new f(GameAssets.INSTANCE.dialog.number1);
         this.header = new f(GameAssets.INSTANCE.dialog.specialSkills);
         this.goalImage1 = new f(GameAssets.INSTANCE.dialog.question1);
@@ -280,7 +280,7 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
 
         // Only these exact totals have an image. A total such as 1050 or 1500 falls back to
         // scoreDefault, even though the digit-count sizing below still treats it as four digits.
-        switch (level.total) {
+        switch (level.oneStarScore) {
             case 200:
                 scoreValue.a(new j(GameAssets.INSTANCE.dialog.score200));
                 break;
@@ -375,11 +375,11 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
         // Again 28 per digit, up to four: a total of 450 gets 3 × 28 = 84, and 1400 gets 112. Zero
         // and negative totals get 28. This must stay ahead of the scoreValue positioning, which
         // reads scoreValue.h_2.
-        if (level.total >= 1000) {
+        if (level.oneStarScore >= 1000) {
             scoreValue.c(112, 38);
-        } else if (level.total >= 100) {
+        } else if (level.oneStarScore >= 100) {
             scoreValue.c(84, 38);
-        } else if (level.total >= 10) {
+        } else if (level.oneStarScore >= 10) {
             scoreValue.c(56, 38);
         } else {
             scoreValue.c(28, 38);

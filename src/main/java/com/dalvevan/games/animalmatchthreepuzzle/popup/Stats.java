@@ -1,15 +1,15 @@
 package com.dalvevan.games.animalmatchthreepuzzle.popup;
 
 /**
- * Plain per-game counters; level gates the animal bonuses in Board.matchFrom.
+ * A level's saved state and its star thresholds; level gates the animal bonuses in Board.matchFrom.
  */
 public final class Stats
 {
     public int level;
-    public int lives;
-    public int moves;
-    public int bonus;
-    public int total;
+    public int twoStarScore;
+    public int stars;
+    public int threeStarScore;
+    public int oneStarScore;
     public int best;
-    public boolean enabled;
+    public boolean unlocked;
 }

@@ -69,8 +69,8 @@ public class LevelScreenTest extends GameTest {
 		screen.comboEffect.score = 250;
 		screen.timerPanel.timeLeft = 0.05;
 		seconds(6);
-		assertEquals(2, GameSettings.instance.getLevel(1).moves);
-		assertTrue(GameSettings.instance.getLevel(2).enabled);
+		assertEquals(2, GameSettings.instance.getLevel(1).stars);
+		assertTrue(GameSettings.instance.getLevel(2).unlocked);
 		assertTrue(ResultPanel.getTileFour(screen.comboEffect.resultPanel).d_3);
 
 		tap(405, 140);
@@ -85,10 +85,10 @@ public class LevelScreenTest extends GameTest {
 
 	@Test
 	public void starsFollowTheThresholdsOnlyBetterOnesAreSavedAndProgressSurvivesARestart() {
-		assertEquals(List.of(350, 400, 450), List.of(GameSettings.instance.getLevel(4).total,
-				GameSettings.instance.getLevel(4).lives, GameSettings.instance.getLevel(4).bonus));
-		assertEquals(1100, GameSettings.instance.getLevel(16).total);
-		assertEquals(1500, GameSettings.instance.getLevel(18).bonus);
+		assertEquals(List.of(350, 400, 450), List.of(GameSettings.instance.getLevel(4).oneStarScore,
+				GameSettings.instance.getLevel(4).twoStarScore, GameSettings.instance.getLevel(4).threeStarScore));
+		assertEquals(1100, GameSettings.instance.getLevel(16).oneStarScore);
+		assertEquals(1500, GameSettings.instance.getLevel(18).threeStarScore);
 
 		game().gotoGameScreen(GameSettings.instance.getLevel(1));
 		LevelScreen screen = (LevelScreen) screen();
@@ -96,14 +96,14 @@ public class LevelScreenTest extends GameTest {
 		for (int[] step : steps) {
 			screen.comboEffect.score = step[0];
 			screen.onPause();
-			assertEquals(step[1], GameSettings.instance.getLevel(1).moves);
-			assertEquals(step[1] > 0, GameSettings.instance.getLevel(2).enabled);
+			assertEquals(step[1], GameSettings.instance.getLevel(1).stars);
+			assertEquals(step[1] > 0, GameSettings.instance.getLevel(2).unlocked);
 		}
 		game().gotoGameScreen(GameSettings.instance.getLevel(18));
 		screen = (LevelScreen) screen();
 		screen.comboEffect.score = 1500;
 		screen.onPause();
-		assertEquals(3, GameSettings.instance.getLevel(18).moves);
+		assertEquals(3, GameSettings.instance.getLevel(18).stars);
 		assertFalse(logged("Invalid level value"));
 
 		controller.pause().stop().destroy();
