@@ -12,17 +12,17 @@ import java.util.ArrayList;
 public interface BoardListener {
 	void onMatchesFound(ArrayList matches);
 
-	void onBoardIdle();
+	void onNoMatch();
 
 	void onBoardChanged(ArrayList removed);
 
-	void animateRemove(Animal type, ai position);
+	void onBirdBonus(Animal type, ai position);
 
-	void animateSpawn(Animal type, ai position);
+	void onFoxBonus(Animal type, ai position);
 
-	void animateFall(Animal type, ai position);
+	void onDuckBonus(Animal type, ai position);
 
-	void animateSwap(Animal type, ai position);
+	void onCatBonus(Animal type, ai position);
 
-	void animateMove(Animal type, ai position);
+	void onPandaBonus(Animal type, ai position);
 }

@@ -62,7 +62,7 @@ public final class GameManager implements com.badlogic.gdx.ApplicationListener {
 			screen.render(delta);
 			return;
 		}
-		time = Math.min(time + delta, transition.getProgress());
+		time = Math.min(time + delta, transition.getDuration());
 		currentBuffer.begin();
 		screen.render(delta);
 		currentBuffer.end();
@@ -70,8 +70,8 @@ public final class GameManager implements com.badlogic.gdx.ApplicationListener {
 		nextScreen.render(delta);
 		nextBuffer.end();
 		transition.draw(batch, currentBuffer.getColorBufferTexture(), nextBuffer.getColorBufferTexture(),
-				time / transition.getProgress());
-		if (time >= transition.getProgress()) {
+				time / transition.getDuration());
+		if (time >= transition.getDuration()) {
 			screen.hide();
 			screen = nextScreen;
 			nextScreen = null;
@@ -103,7 +103,7 @@ public final class GameManager implements com.badlogic.gdx.ApplicationListener {
 		setScreen(new GameScreen(this));
 	}
 
-	public void showResultScreen() {
+	public void showLevelSelect() {
 		setScreen(new MainScreen(this));
 	}
 

@@ -6,17 +6,17 @@ import com.dalvevan.games.animalmatchthreepuzzle.popup.Stats;
  * Calls from the panels, dialogs and their buttons back to the screen that holds them.
  */
 public interface GameScreenListener {
-	void onShow();
+	void onPaused();
 
-	void onHide();
+	void onRestart();
 
-	void onPause();
+	void onTimeUp();
 
 	void onSave();
 
 	void onReset();
 
-	void onHideScreen(Stats level);
+	void openLevel(Stats level);
 
 	void onPauseScreen(Stats level);
 
@@ -24,5 +24,5 @@ public interface GameScreenListener {
 
 	void showMenuScreen();
 
-	void showResultScreen();
+	void showLevelSelect();
 }

@@ -7,7 +7,7 @@ public interface Renderable {
 	/**
 	 * Length of the transition in seconds.
 	 */
-	float getProgress();
+	float getDuration();
 
 	/**
 	 * alpha runs from 0 at the start to 1 at the end.

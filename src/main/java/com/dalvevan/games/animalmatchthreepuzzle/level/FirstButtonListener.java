@@ -16,7 +16,7 @@ final class FirstButtonListener extends d {
 
 	@Override
 	public final void a() {
-		// Same guard as MainScreen.onHideScreen. Setting active before anything else makes a
+		// Same guard as MainScreen.openLevel. Setting active before anything else makes a
 		// second tap do nothing while the transition is active.
 		if (this.group.pendingLevel.unlocked && !this.group.screen.transition.active) {
 			this.group.screen.transition.active = true;

@@ -54,7 +54,7 @@ public class GameScreen extends BaseScreen {
 
 		backButton.c(80.0F, 50.0F);
 		backButton.a(200.0F, -100.0F);
-		// The back button's listener plays a click and then calls game.showResultScreen().
+		// The back button's listener plays a click and then calls game.showLevelSelect().
 		backButton.a(new PlayClickListener(this, game));
 
 		titleImage = new f(GameAssets.INSTANCE.menu.animal);

@@ -126,7 +126,7 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	 * The pause: the title image with the restart, continue and menu tiles.
 	 */
 	@Override
-	public final void onShow() {
+	public final void onPaused() {
 		ResultPanel panel = comboEffect.resultPanel;
 		ResultPanel.getTitleImage(panel).d_3 = true;
 		ResultPanel.getCountLabel(panel).d_3 = false;
@@ -146,7 +146,7 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	 * at least one star was earned.
 	 */
 	@Override
-	public final void onPause() {
+	public final void onTimeUp() {
 		int score = comboEffect.score;
 		int stars = score >= level.threeStarScore ? 3 : score >= level.twoStarScore ? 2 : score >= level.oneStarScore ? 1 : 0;
 		if (stars > level.stars)
@@ -186,14 +186,14 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 		if (timerPanel.paused)
 			slideOut();
 		else
-			onHide();
+			onRestart();
 	}
 
 	/**
 	 * Restart: the level afresh.
 	 */
 	@Override
-	public final void onHide() {
+	public final void onRestart() {
 		board.reset();
 		timerPanel.reset();
 		comboEffect.reset();
@@ -201,7 +201,7 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	}
 
 	@Override
-	public final void onHideScreen(Stats next) {
+	public final void openLevel(Stats next) {
 		game.gotoGameScreen(next);
 	}
 
@@ -211,8 +211,8 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	}
 
 	@Override
-	public final void showResultScreen() {
-		game.showResultScreen();
+	public final void showLevelSelect() {
+		game.showLevelSelect();
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	}
 
 	@Override
-	public final void onBoardIdle() {
+	public final void onNoMatch() {
 		comboEffect.combo = 0;
 	}
 
@@ -260,27 +260,27 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	}
 
 	@Override
-	public final void animateRemove(Animal type, ai position) {
+	public final void onBirdBonus(Animal type, ai position) {
 		startParticle(GameAssets.INSTANCE.particles.fire, GameAssets.INSTANCE.sounds.fireSound, position);
 	}
 
 	@Override
-	public final void animateSpawn(Animal type, ai position) {
+	public final void onFoxBonus(Animal type, ai position) {
 		startParticle(GameAssets.INSTANCE.particles.water, GameAssets.INSTANCE.sounds.waterSound, position);
 	}
 
 	@Override
-	public final void animateFall(Animal type, ai position) {
+	public final void onDuckBonus(Animal type, ai position) {
 		startParticle(GameAssets.INSTANCE.particles.smoke, GameAssets.INSTANCE.sounds.dropSound, position);
 	}
 
 	@Override
-	public final void animateSwap(Animal type, ai position) {
+	public final void onCatBonus(Animal type, ai position) {
 		startParticle(GameAssets.INSTANCE.particles.smoke, GameAssets.INSTANCE.sounds.speedModeSound, position);
 	}
 
 	@Override
-	public final void animateMove(Animal type, ai position) {
+	public final void onPandaBonus(Animal type, ai position) {
 		boom.b(position.d, position.e + 95.0F);
 		boom.animState.stateTime = 0;
 		boom.enabled = true;

@@ -40,7 +40,7 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 	}
 
 	@Override
-	public final void onShow() {
+	public final void onPaused() {
 	}
 
 	@Override
@@ -66,11 +66,11 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 	}
 
 	@Override
-	public final void onHide() {
+	public final void onRestart() {
 	}
 
 	@Override
-	public final void onHideScreen(Stats level) {
+	public final void openLevel(Stats level) {
 		// Does nothing for a disabled level or while a transition is active. Setting active first
 		// makes repeated calls return early.
 		if (level.unlocked && !transition.active) {
@@ -86,7 +86,7 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 	}
 
 	@Override
-	public final void onPause() {
+	public final void onTimeUp() {
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class MainScreen extends BaseScreen implements GameScreenListener {
 	}
 
 	@Override
-	public final void showResultScreen() {
+	public final void showLevelSelect() {
 	}
 
 	@Override

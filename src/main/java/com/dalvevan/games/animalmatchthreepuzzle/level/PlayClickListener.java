@@ -18,6 +18,6 @@ final class PlayClickListener extends d {
 	@Override
 	public final void a() {
 		AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
-		this.game.showResultScreen();
+		this.game.showLevelSelect();
 	}
 }

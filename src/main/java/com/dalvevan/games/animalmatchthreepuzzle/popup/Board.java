@@ -157,7 +157,7 @@ public class Board extends com.badlogic.gdx.e.a.e {
                 case Bird:
                     if(board.stats.level>3)
                     {
-                        board.game.animateRemove(board.matchType, board.scratch);
+                        board.game.onBirdBonus(board.matchType, board.scratch);
                         ArrayList row = new ArrayList();
                         for (int i = 0; i < NUMBER_ROWS-1; i++) {
                             row.add(board.grid[board.matchRow][i]);
@@ -171,26 +171,26 @@ public class Board extends com.badlogic.gdx.e.a.e {
                 case Fox:
                     if(board.stats.level>6)
                     {
-                        board.game.animateSpawn(board.matchType, board.scratch);
+                        board.game.onFoxBonus(board.matchType, board.scratch);
                         board.clearColumn();
                     }
                     break;
                 case Duck:
                     if(board.stats.level>9)
                     {
-                        board.game.animateFall(board.matchType, board.scratch);
+                        board.game.onDuckBonus(board.matchType, board.scratch);
                     }
                     break;
                 case Cat:
                     if(board.stats.level>12)
                     {
-                        board.game.animateSwap(board.matchType, board.scratch);
+                        board.game.onCatBonus(board.matchType, board.scratch);
                     }
                     break;
                 case Panda:
                     if(board.stats.level>15)
                     {
-                        board.game.animateMove(board.matchType, board.scratch);
+                        board.game.onPandaBonus(board.matchType, board.scratch);
                         board.explodeArea();
                     }
                     break;
@@ -201,7 +201,7 @@ public class Board extends com.badlogic.gdx.e.a.e {
             // every step.
             board.pending.clear();
     }else {
-            board.game.onBoardIdle();
+            board.game.onNoMatch();
             Iterator iterator=board.pending.iterator();
             while(iterator.hasNext())
             {

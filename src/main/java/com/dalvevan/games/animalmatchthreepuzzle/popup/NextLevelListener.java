@@ -6,7 +6,7 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.GameSettings;
 
 /**
  * Next-level tile: asks GameSettings for the level after state.level and passes the result to
- * onHideScreen. Getting past the last level is left to getLevel.
+ * openLevel. Getting past the last level is left to getLevel.
  */
 final class NextLevelListener extends com.badlogic.gdx.e.a.c.d {
 
@@ -22,6 +22,6 @@ final class NextLevelListener extends com.badlogic.gdx.e.a.c.d {
     @Override
     public final void a() {
         AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
-        panel.parent.screen.onHideScreen(GameSettings.instance.getLevel(panel.parent.state.level + 1));
+        panel.parent.screen.openLevel(GameSettings.instance.getLevel(panel.parent.state.level + 1));
     }
 }

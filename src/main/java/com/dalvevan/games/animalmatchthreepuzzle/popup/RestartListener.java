@@ -4,7 +4,7 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 
 /**
- * Restart tile: plays the click sound, then calls onHide on the screen listener reached through
+ * Restart tile: plays the click sound, then calls onRestart on the screen listener reached through
  * panel.parent.
  */
 final class RestartListener extends com.badlogic.gdx.e.a.c.d {
@@ -20,6 +20,6 @@ final class RestartListener extends com.badlogic.gdx.e.a.c.d {
     @Override
     public final void a() {
         AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
-        panel.parent.screen.onHide();
+        panel.parent.screen.onRestart();
     }
 }

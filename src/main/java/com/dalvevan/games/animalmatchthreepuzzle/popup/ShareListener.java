@@ -4,7 +4,7 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 
 /**
- * Share tile: plays the click sound, then calls showResultScreen on the screen listener reached
+ * Share tile: plays the click sound, then calls showLevelSelect on the screen listener reached
  * through panel.parent.
  */
 final class ShareListener extends com.badlogic.gdx.e.a.c.d {
@@ -20,6 +20,6 @@ final class ShareListener extends com.badlogic.gdx.e.a.c.d {
     @Override
     public final void a() {
         AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
-        panel.parent.screen.showResultScreen();
+        panel.parent.screen.showLevelSelect();
     }
 }

@@ -1,7 +1,7 @@
 package com.dalvevan.games.animalmatchthreepuzzle.popup;
 
 /**
- * Tapping the left button of TimerPanel calls finish.
+ * Tapping the left button of TimerPanel calls pause.
  */
 final class TimeUpListener extends com.badlogic.gdx.e.a.c.d {
 
@@ -13,6 +13,6 @@ final class TimeUpListener extends com.badlogic.gdx.e.a.c.d {
 
     @Override
     public final void a() {
-        timer.finish();
+        timer.pause();
     }
 }

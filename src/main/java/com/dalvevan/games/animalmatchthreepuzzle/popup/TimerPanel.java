@@ -9,14 +9,14 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.GameSettings;
 
 /**
  * Countdown bar showing the remaining seconds and the score. When the time runs out it stops the
- * timer music and calls screen.onPause, once per reset.
+ * timer music and calls screen.onTimeUp, once per reset.
  */
 public class TimerPanel extends com.badlogic.gdx.e.a.e {
 
     public static final String TAG = TimerPanel.class.getName();
 
     public boolean paused;
-    private boolean finished;
+    private boolean timeUp;
     public double timeLeft;
 
     private GameScreenListener screen;
@@ -67,8 +67,8 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
 
     @Override
     public final void a(float delta) {
-        // do not update the timer once we are finished.
-        if(!finished) {
+        // do not update the timer once the time is up.
+        if(!timeUp) {
             if(timeLeft > 0.0) {
                 // The label shows the seconds truncated toward zero: 9.7 left displays "9".
                 timeLabel.a("" + (int)timeLeft);
@@ -87,9 +87,9 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
 
             } else {
                 GameAssets.INSTANCE.music.countdownMusic.d();
-                // Setting finished before onPause makes this branch run only once until reset.
-                finished = true;
-                screen.onPause();
+                // Setting timeUp before onTimeUp makes this branch run only once until reset.
+                timeUp = true;
+                screen.onTimeUp();
             }
 
             // The check runs before the decrement, so time-up is noticed one frame after timeLeft
@@ -108,25 +108,25 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
 
     /**
      * Call this before reusing the panel for a new round. It restores the full limit and clears
-     * finished, paused and the score.
+     * timeUp, paused and the score.
      */
     public final void reset() {
         GameAssets.INSTANCE.music.countdownMusic.d();
         timeLeft = GameConstants.timeLimit - 0.0F;
-        finished = false;
+        timeUp = false;
         paused = false;
         setScore(0);
     }
 
     /**
-     * This only sets paused; finished stays false, so resetting paused resumes the countdown.
-     * Control then passes to screen.onShow.
+     * This only sets paused; timeUp stays false, so resetting paused resumes the countdown.
+     * Control then passes to screen.onPaused.
      */
-    public final void finish() {
+    public final void pause() {
         GameAssets.INSTANCE.music.countdownMusic.c();
         paused = true;
         AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 
-        screen.onShow();
+        screen.onPaused();
     }
 }

@@ -95,14 +95,14 @@ public class LevelScreenTest extends GameTest {
 		int[][] steps = { { 199, 0 }, { 200, 1 }, { 300, 3 }, { 250, 3 } };
 		for (int[] step : steps) {
 			screen.comboEffect.score = step[0];
-			screen.onPause();
+			screen.onTimeUp();
 			assertEquals(step[1], GameSettings.instance.getLevel(1).stars);
 			assertEquals(step[1] > 0, GameSettings.instance.getLevel(2).unlocked);
 		}
 		game().gotoGameScreen(GameSettings.instance.getLevel(18));
 		screen = (LevelScreen) screen();
 		screen.comboEffect.score = 1500;
-		screen.onPause();
+		screen.onTimeUp();
 		assertEquals(3, GameSettings.instance.getLevel(18).stars);
 		assertFalse(logged("Invalid level value"));
 
@@ -110,7 +110,7 @@ public class LevelScreenTest extends GameTest {
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 		frames(5);
-		game().showResultScreen();
+		game().showLevelSelect();
 		LevelSelect select = ((MainScreen) screen()).hud;
 		assertEquals("stage2", image(select.level2.firstButton));
 		assertEquals("star4", image(select.level1.secondButton));

@@ -37,7 +37,7 @@ public class LevelSelectTest extends GameTest {
 	}
 
 	private MainScreen showLevelSelect() throws Exception {
-		game().showResultScreen();
+		game().showLevelSelect();
 		seconds(1);
 		return (MainScreen) screen();
 	}

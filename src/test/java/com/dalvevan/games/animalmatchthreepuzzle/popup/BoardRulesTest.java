@@ -63,16 +63,16 @@ public class BoardRulesTest extends GameTest {
 		board.findMatches();
 		Jewel tapped = board.grid[0][0];
 		Board.matchFrom(board, tapped);
-		assertEquals(List.of("onBoardIdle"), calls);
+		assertEquals(List.of("onNoMatch"), calls);
 		assertSame(tapped, board.grid[0][0]);
 	}
 
 	@Test
 	public void fiveOrMoreGiveTheAnimalsBonusFromItsLevel() {
-		Object[][] cases = { { Animal.Bird, 3, 5, "" }, { Animal.Bird, 4, 5, "animateRemove,onBoardChanged 9" },
-				{ Animal.Fox, 7, 5, "animateSpawn,onBoardChanged 10" }, { Animal.Duck, 10, 5, "animateFall" },
-				{ Animal.Cat, 13, 5, "animateSwap" }, { Animal.Panda, 15, 9, "" },
-				{ Animal.Panda, 16, 9, "animateMove,onBoardChanged 4" } };
+		Object[][] cases = { { Animal.Bird, 3, 5, "" }, { Animal.Bird, 4, 5, "onBirdBonus,onBoardChanged 9" },
+				{ Animal.Fox, 7, 5, "onFoxBonus,onBoardChanged 10" }, { Animal.Duck, 10, 5, "onDuckBonus" },
+				{ Animal.Cat, 13, 5, "onCatBonus" }, { Animal.Panda, 15, 9, "" },
+				{ Animal.Panda, 16, 9, "onPandaBonus,onBoardChanged 4" } };
 		for (Object[] bonus : cases) {
 			Board board = board((Integer) bonus[1]);
 			int row = (Integer) bonus[2];
@@ -97,6 +97,6 @@ public class BoardRulesTest extends GameTest {
 		timer.timeLeft = 0.01;
 		for (int i = 0; i < 5; i++)
 			timer.a(0.016F);
-		assertEquals(List.of("onPause"), calls);
+		assertEquals(List.of("onTimeUp"), calls);
 	}
 }

@@ -17,13 +17,13 @@ public final class SlideTransition implements Renderable {
     private int direction;
     private boolean reversed;
     private com.badlogic.gdx.math.d interpolation;
-    private float progress;
+    private float duration;
 
     /**
      * Always returns the same object, so holding the result does not keep earlier settings.
      */
-    public static SlideTransition configure(float progress, int direction, boolean reversed, com.badlogic.gdx.math.d interpolation) {
-        INSTANCE.progress = progress;
+    public static SlideTransition configure(float duration, int direction, boolean reversed, com.badlogic.gdx.math.d interpolation) {
+        INSTANCE.duration = duration;
         INSTANCE.direction = direction;
         INSTANCE.reversed = reversed;
         INSTANCE.interpolation = interpolation;
@@ -31,8 +31,8 @@ public final class SlideTransition implements Renderable {
     }
 
     @Override
-    public float getProgress() {
-        return progress;
+    public float getDuration() {
+        return duration;
     }
 
     @Override
