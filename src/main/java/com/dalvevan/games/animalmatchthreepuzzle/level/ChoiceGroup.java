@@ -8,34 +8,34 @@ final class ChoiceGroup extends e {
 
 	final MainScreen screen;
 
-	public f firstButton;
-	public f secondButton;
+	public f stageImage;
+	public f starImage;
 
-	Stats pendingLevel;
+	Stats level;
 
 	/**
-	 * Both buttons get listeners with the same effect: they open pendingLevel in the screen's
-	 * transition if it is enabled and no transition is active.
+	 * Both buttons get listeners with the same effect: they open the group's level in the
+	 * screen's dialog if it is unlocked and the dialog is not active.
 	 */
-	public ChoiceGroup(MainScreen screen, f hint1, f hint2,
+	public ChoiceGroup(MainScreen screen, f stageImage, f starImage,
 			Stats level) {
 		this.screen = screen;
-		this.firstButton = hint1;
-		this.secondButton = hint2;
-		this.pendingLevel = level;
+		this.stageImage = stageImage;
+		this.starImage = starImage;
+		this.level = level;
 
-		this.firstButton.c(110.0F, 80.0F);
-		this.firstButton.a(0.0F, 0.0F);
+		this.stageImage.c(110.0F, 80.0F);
+		this.stageImage.a(0.0F, 0.0F);
 
-		secondButton.c(80.0F, 24.0F);
-		secondButton.a(18.0F, 23.0F);
-		// secondButton.d_3 is turned off while firstButton's is left as it was.
-		secondButton.d_3 = false;
+		starImage.c(80.0F, 24.0F);
+		starImage.a(18.0F, 23.0F);
+		// starImage.d_3 is turned off while stageImage's is left as it was.
+		starImage.d_3 = false;
 
-		b(this.firstButton);
-		b(secondButton);
+		b(this.stageImage);
+		b(starImage);
 
-		this.firstButton.a(new FirstButtonListener(this, screen));
-		secondButton.a(new SecondButtonListener(this, screen));
+		this.stageImage.a(new FirstButtonListener(this, screen));
+		starImage.a(new SecondButtonListener(this, screen));
 	}
 }

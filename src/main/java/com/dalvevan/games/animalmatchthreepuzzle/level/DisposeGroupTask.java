@@ -11,8 +11,8 @@ final class DisposeGroupTask implements Runnable {
 
 	@Override
 	public final void run() {
-		// The transition is reached through group.screen, so it is the one the ChoiceGroup was
+		// The dialog is reached through group.screen, so it is the one the ChoiceGroup was
 		// built with.
-		g.d.a(this.group.screen.transition);
+		g.d.a(this.group.screen.levelDialog);
 	}
 }

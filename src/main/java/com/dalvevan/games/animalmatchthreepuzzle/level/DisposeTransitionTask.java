@@ -12,7 +12,7 @@ final class DisposeTransitionTask implements Runnable {
 
 	@Override
 	public final void run() {
-		// Runs after the -720.0F step and passes transition to g.d.a.
-		g.d.a(this.screen.transition);
+		// Runs after the -720.0F step and passes levelDialog to g.d.a.
+		g.d.a(this.screen.levelDialog);
 	}
 }

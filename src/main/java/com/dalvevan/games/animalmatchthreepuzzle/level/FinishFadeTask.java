@@ -13,7 +13,7 @@ final class FinishFadeTask implements Runnable {
 	@Override
 	public final void run() {
 		// Undoes the 0.5F dimming, then passes stage to g.d.a.
-		screen.hud.o_2.L = 1.0F;
+		screen.levelSelect.o_2.L = 1.0F;
 		g.d.a(this.screen.stage);
 	}
 }

@@ -13,14 +13,14 @@ import com.dalvevan.games.animalmatchthreepuzzle.effects.CameraStage;
 
 public class GameScreen extends BaseScreen {
 
-	public static final String TAG2 = GameScreen.class.getName();
+	public static final String TAG = GameScreen.class.getName();
 
 	private GameManager game;
-	private z batch2;
+	private z batch;
 
 	private CameraStage stage;
 
-	private a backButton;
+	private a playButton;
 
 	private f titleImage;
 	private f cloudLeft;
@@ -45,17 +45,17 @@ public class GameScreen extends BaseScreen {
 	public GameScreen(final GameManager game) {
 		super(game);
 		this.game = game;
-		batch2 = game.batch;
+		batch = game.batch;
 		// While this screen is shown, keycodes 4 and 67 play a click and call g.a.e().
-		stage = new ExitKeyStage(this, this.game.camera, batch2);
+		stage = new ExitKeyStage(this, this.game.camera, batch);
 
-		backButton = new a(new j(GameAssets.INSTANCE.menu.buttonPlay),
+		playButton = new a(new j(GameAssets.INSTANCE.menu.buttonPlay),
 				new j(GameAssets.INSTANCE.menu.buttonPlayDown));
 
-		backButton.c(80.0F, 50.0F);
-		backButton.a(200.0F, -100.0F);
-		// The back button's listener plays a click and then calls game.showLevelSelect().
-		backButton.a(new PlayClickListener(this, game));
+		playButton.c(80.0F, 50.0F);
+		playButton.a(200.0F, -100.0F);
+		// The Play button's listener plays a click and then calls game.showLevelSelect().
+		playButton.a(new PlayClickListener(this, game));
 
 		titleImage = new f(GameAssets.INSTANCE.menu.animal);
 		titleImage.c(268.0F, 56.0F);
@@ -136,7 +136,7 @@ public class GameScreen extends BaseScreen {
 		tileFifteenth.a(tileTenth.f + 26.5F, tileFirst.g_2);
 
 		// Title and clouds share an f of 2.0F but use different curves from
-		// com.badlogic.gdx.math.d. The back button's action below uses 3.0F.
+		// com.badlogic.gdx.math.d. The Play button's action below uses 3.0F.
 		final d action1 = new d();
 		action1.e = -220.0F;
 		action1.f = 2.0F;
@@ -159,7 +159,7 @@ public class GameScreen extends BaseScreen {
 		action4.e = 430.0F;
 		action4.f = 3.0F;
 		action4.g = com.badlogic.gdx.math.d.A;
-		backButton.a(action4);
+		playButton.a(action4);
 
 		// The tile actions' e values are -800, -739, -678 and -617, each step being 61, the same
 		// as the tile's second value in c. The f values grow by 0.2 per tile, from 4.0 for
@@ -259,7 +259,7 @@ public class GameScreen extends BaseScreen {
 		stage.a(titleImage);
 		stage.a(cloudLeft);
 		stage.a(cloudRight);
-		stage.a(backButton);
+		stage.a(playButton);
 
 		stage.a(tileFirst);
 		stage.a(tileSecond);
@@ -280,12 +280,12 @@ public class GameScreen extends BaseScreen {
 
 	@Override
 	public final void render(float delta) {
-		// stage.c() runs before the 480 by 800 background is drawn with batch2; stage.a() runs
-		// after batch2.c() closes it.
+		// stage.c() runs before the 480 by 800 background is drawn with batch; stage.a() runs
+		// after batch.c() closes it.
 		stage.c();
-		batch2.a();
-		batch2.a(GameAssets.INSTANCE.menu.stageBackground, 0.0F, 0.0F, 480.0F, 800.0F);
-		batch2.c();
+		batch.a();
+		batch.a(GameAssets.INSTANCE.menu.stageBackground, 0.0F, 0.0F, 480.0F, 800.0F);
+		batch.c();
 		stage.a();
 	}
 

@@ -9,11 +9,11 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.GameSettings;
  * rows.
  */
 final class LevelSelect extends com.badlogic.gdx.e.a.e {
-    final MainScreen game;
+    final MainScreen screen;
     /**
      * Back button: the first region is its normal image and the second its pressed image.
      */
-    private a board = new a(
+    private a backButton = new a(
             new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.levels.buttonBack),
             new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.levels.buttonBackDown));
 
@@ -44,13 +44,13 @@ final class LevelSelect extends com.badlogic.gdx.e.a.e {
      * Order matters here: each button is positioned from the f or g_2 of buttons placed before it,
      * so moving a block up would make it read a button that has not been set yet.
      */
-    public LevelSelect(final MainScreen game) {
-        this.game = game;
-        this.board.c(80f, 50f);
-        this.board.a(10f, 10f);
-        // The listener gets both this screen and game; it reaches the menu through screen.game,
-        // which is this same game.
-        this.board.a(new PlayButtonListener(this, game));
+    public LevelSelect(final MainScreen screen) {
+        this.screen = screen;
+        this.backButton.c(80f, 50f);
+        this.backButton.a(10f, 10f);
+        // The listener gets both this level select and its screen; it reaches the menu through
+        // levelSelect.screen, which is this same screen.
+        this.backButton.a(new PlayButtonListener(this, screen));
 
         // Each row starts at 45. The first row uses 90 as its second value.
         this.level1 = this.createButton(1);
@@ -113,7 +113,7 @@ final class LevelSelect extends com.badlogic.gdx.e.a.e {
         this.level18.a(this.level3.f, this.level16.g_2);
 
         // The back button is added first, then the levels in creation order.
-        this.b(this.board);
+        this.b(this.backButton);
         this.b(this.level1);
         this.b(this.level2);
         this.b(this.level3);
@@ -145,35 +145,35 @@ final class LevelSelect extends com.badlogic.gdx.e.a.e {
         // take the plain grey one.
         switch (level) {
             case 3:
-                choiceGroup = new ChoiceGroup(game,
+                choiceGroup = new ChoiceGroup(screen,
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.stageGreyBird),
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.star1),
                         GameSettings.instance.getLevel(level)
                 );
                 break;
             case 6:
-                choiceGroup = new ChoiceGroup(game,
+                choiceGroup = new ChoiceGroup(screen,
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.stageGreyFox),
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.star1),
                         GameSettings.instance.getLevel(level)
                 );
                 break;
             case 9:
-                choiceGroup = new ChoiceGroup(game,
+                choiceGroup = new ChoiceGroup(screen,
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.stageGreyDuck),
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.star1),
                         GameSettings.instance.getLevel(level)
                 );
                 break;
             case 12:
-                choiceGroup = new ChoiceGroup(game,
+                choiceGroup = new ChoiceGroup(screen,
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.stageGreyCat),
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.star1),
                         GameSettings.instance.getLevel(level)
                 );
                 break;
             case 15:
-                choiceGroup = new ChoiceGroup(game,
+                choiceGroup = new ChoiceGroup(screen,
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.stageGreyPanda),
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.star1),
                         GameSettings.instance.getLevel(level)
@@ -181,7 +181,7 @@ final class LevelSelect extends com.badlogic.gdx.e.a.e {
                 break;
             // Also reached by any level number outside 1..18, since nothing here checks the range.
             default:
-                choiceGroup = new ChoiceGroup(game,
+                choiceGroup = new ChoiceGroup(screen,
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.stageGrey),
                         new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.levels.star1),
                         GameSettings.instance.getLevel(level)
@@ -196,10 +196,9 @@ final class LevelSelect extends com.badlogic.gdx.e.a.e {
      * only when stat.unlocked is set.
      */
     final static void applyState(ChoiceGroup group, com.dalvevan.games.animalmatchthreepuzzle.popup.Stats stat) {
-        group.pendingLevel = stat;
-        // A disabled stat leaves the group's images and its secondButton.d_3 as they were.
+        group.level = stat;
+        // A disabled stat leaves the group's images and its starImage.d_3 as they were.
         if (stat.unlocked) {
-            final com.badlogic.gdx.e.a.b.f firstImg = group.firstButton;
             com.badlogic.gdx.e.a.c.j background;
 
             // stat.level 2..18 selects stageN; 1, 0, negatives and anything above 18 all fall
@@ -262,8 +261,7 @@ final class LevelSelect extends com.badlogic.gdx.e.a.e {
 
             }
 
-            firstImg.a(background);
-            final com.badlogic.gdx.e.a.b.f secondImg = group.secondButton;
+            group.stageImage.a(background);
 
             com.badlogic.gdx.e.a.c.j star;
 
@@ -285,9 +283,9 @@ final class LevelSelect extends com.badlogic.gdx.e.a.e {
                     star = new com.badlogic.gdx.e.a.c.j(GameAssets.INSTANCE.levels.star1);
             }
 
-            secondImg.a(star);
+            group.starImage.a(star);
             // Set only on the enabled path, after the star image is in place.
-            group.secondButton.d_3 = true;
+            group.starImage.d_3 = true;
         }
     }
 }

@@ -11,6 +11,6 @@ final class ResetFadeTask implements Runnable {
 	@Override
 	public final void run() {
 		// Undoes the 0.5F set when the result dialog opens.
-		this.screen.hud.o_2.L = 1.0F;
+		this.screen.levelSelect.o_2.L = 1.0F;
 	}
 }

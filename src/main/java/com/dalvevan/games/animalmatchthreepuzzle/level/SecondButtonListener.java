@@ -16,17 +16,17 @@ final class SecondButtonListener extends d {
 
 	@Override
 	public final void a() {
-		// Same as FirstButtonListener. A tap on a disabled level, or during an active transition,
+		// Same as FirstButtonListener. A tap on a disabled level, or while the dialog is active,
 		// is ignored, and active is set before the rest.
-		if (this.group.pendingLevel.unlocked && !this.group.screen.transition.active) {
-			this.group.screen.transition.active = true;
-			this.group.screen.transition.level = this.group.pendingLevel;
-			this.group.screen.transition.layout();
+		if (this.group.level.unlocked && !this.group.screen.levelDialog.active) {
+			this.group.screen.levelDialog.active = true;
+			this.group.screen.levelDialog.level = this.group.level;
+			this.group.screen.levelDialog.layout();
 			AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
-			this.group.screen.hud.o_2.L = 0.5F;
-			// The chain ends in DisposeGroupTask, which passes the screen's transition to g.d.a
+			this.group.screen.levelSelect.o_2.L = 0.5F;
+			// The chain ends in DisposeGroupTask, which passes the screen's levelDialog to g.d.a
 			// after -720.0F.
-			this.group.screen.transition.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(-720.0F),
+			this.group.screen.levelDialog.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(-720.0F),
 					com.badlogic.gdx.e.a.a.a.a(new DisposeGroupTask(group))));
 		}
 

@@ -111,9 +111,9 @@ public class LevelScreenTest extends GameTest {
 		activity = controller.get();
 		frames(5);
 		game().showLevelSelect();
-		LevelSelect select = ((MainScreen) screen()).hud;
-		assertEquals("stage2", image(select.level2.firstButton));
-		assertEquals("star4", image(select.level1.secondButton));
-		assertEquals("stage_grey-1", image(select.level4.firstButton));
+		LevelSelect select = ((MainScreen) screen()).levelSelect;
+		assertEquals("stage2", image(select.level2.stageImage));
+		assertEquals("star4", image(select.level1.starImage));
+		assertEquals("stage_grey-1", image(select.level4.stageImage));
 	}
 }

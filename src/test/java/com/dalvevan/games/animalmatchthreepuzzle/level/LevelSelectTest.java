@@ -43,17 +43,17 @@ public class LevelSelectTest extends GameTest {
 	}
 
 	private void assertClosed(MainScreen select) {
-		assertFalse(select.transition.active);
-		assertEquals(800, select.transition.d_3.g_2, 0.01);
-		assertEquals(1, select.hud.o_2.L, 0);
+		assertFalse(select.levelDialog.active);
+		assertEquals(800, select.levelDialog.d_3.g_2, 0.01);
+		assertEquals(1, select.levelSelect.o_2.L, 0);
 		assertSame(select.stage, g.d.getInputProcessor());
 	}
 
 	private void assertOpen(MainScreen select) {
-		assertTrue(select.transition.active);
-		assertEquals(80, select.transition.d_3.g_2, 0.01);
-		assertEquals(0.5, select.hud.o_2.L, 0);
-		assertSame(select.transition, g.d.getInputProcessor());
+		assertTrue(select.levelDialog.active);
+		assertEquals(80, select.levelDialog.d_3.g_2, 0.01);
+		assertEquals(0.5, select.levelSelect.o_2.L, 0);
+		assertSame(select.levelDialog, g.d.getInputProcessor());
 	}
 
 	private MainScreen playOnTheTitle() throws Exception {
@@ -71,12 +71,12 @@ public class LevelSelectTest extends GameTest {
 		assertClosed(select);
 
 		tap(100, 100); // level 1's stage image
-		assertTrue(select.transition.active);
-		assertEquals(0.5, select.hud.o_2.L, 0);
+		assertTrue(select.levelDialog.active);
+		assertEquals(0.5, select.levelSelect.o_2.L, 0);
 		tap(100, 125); // level 1's star image, while the dialog slides in
 		seconds(1);
 		assertOpen(select);
-		assertEquals("1", shown(select.transition, "levelNumber"));
+		assertEquals("1", shown(select.levelDialog, "levelNumber"));
 		tap(240, 168); // Back
 		seconds(1);
 		assertClosed(select);
@@ -105,7 +105,7 @@ public class LevelSelectTest extends GameTest {
 		seconds(1);
 		tap(295, 248); // Play
 		seconds(1);
-		assertEquals(800, select.transition.d_3.g_2, 0.01);
+		assertEquals(800, select.levelDialog.d_3.g_2, 0.01);
 		assertTrue(screen() instanceof LevelScreen);
 	}
 
@@ -116,23 +116,23 @@ public class LevelSelectTest extends GameTest {
 		for (int level = 1; level <= 4; level++)
 			GameSettings.instance.saveStars(level, level - 1);
 		GameSettings.instance.saveStars(5, 2); // locked, whatever it holds
-		LevelSelect hud = showLevelSelect().hud;
-		ChoiceGroup[] unlocked = { hud.level1, hud.level2, hud.level3, hud.level4 };
+		LevelSelect levelSelect = showLevelSelect().levelSelect;
+		ChoiceGroup[] unlocked = { levelSelect.level1, levelSelect.level2, levelSelect.level3, levelSelect.level4 };
 		for (int n = 0; n < 4; n++) {
-			assertEquals("stage" + (n + 1), shown(unlocked[n].firstButton));
-			assertEquals("star" + (n + 1), shown(unlocked[n].secondButton));
-			assertTrue(unlocked[n].secondButton.d_3);
+			assertEquals("stage" + (n + 1), shown(unlocked[n].stageImage));
+			assertEquals("star" + (n + 1), shown(unlocked[n].starImage));
+			assertTrue(unlocked[n].starImage.d_3);
 		}
-		assertEquals("stage_grey", shown(hud.level5.firstButton));
-		assertEquals("stage_grey_fox", shown(hud.level6.firstButton));
-		assertEquals("stage_grey", shown(hud.level18.firstButton));
-		assertFalse(hud.level5.secondButton.d_3);
-		assertFalse(hud.level18.secondButton.d_3);
+		assertEquals("stage_grey", shown(levelSelect.level5.stageImage));
+		assertEquals("stage_grey_fox", shown(levelSelect.level6.stageImage));
+		assertEquals("stage_grey", shown(levelSelect.level18.stageImage));
+		assertFalse(levelSelect.level5.starImage.d_3);
+		assertFalse(levelSelect.level18.starImage.d_3);
 	}
 
 	@Test
 	public void theDialogShowsTheLevelsNumberSkillRowsAndTargetScore() throws Exception {
-		LevelResultDialog dialog = showLevelSelect().transition;
+		LevelResultDialog dialog = showLevelSelect().levelDialog;
 		for (int level = 1; level <= 18; level++) {
 			dialog.level = GameSettings.instance.getLevel(level);
 			dialog.layout();
@@ -150,16 +150,16 @@ public class LevelSelectTest extends GameTest {
 	public void neitherImageOpensALockedLevelOrASecondDialog() throws Exception {
 		GameSettings.instance.unlockLevel(2);
 		MainScreen select = showLevelSelect();
-		ChoiceGroup locked = select.hud.level3, other = select.hud.level2;
+		ChoiceGroup locked = select.levelSelect.level3, other = select.levelSelect.level2;
 		for (d tap : new d[] { new FirstButtonListener(locked, select), new SecondButtonListener(locked, select) })
 			tap.a();
 		assertClosed(select);
 
-		new SecondButtonListener(select.hud.level1, select).a();
+		new SecondButtonListener(select.levelSelect.level1, select).a();
 		for (d tap : new d[] { new FirstButtonListener(other, select), new SecondButtonListener(other, select) })
 			tap.a();
 		seconds(1);
 		assertOpen(select);
-		assertSame(GameSettings.instance.getLevel(1), select.transition.level);
+		assertSame(GameSettings.instance.getLevel(1), select.levelDialog.level);
 	}
 }
