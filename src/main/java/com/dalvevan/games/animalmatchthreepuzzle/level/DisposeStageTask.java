@@ -3,7 +3,7 @@ package com.dalvevan.games.animalmatchthreepuzzle.level;
 import com.badlogic.gdx.g;
 
 /**
- * Runs as a deferred step and passes the owner's comboEffect to g.d.a.
+ * Runs as a deferred step and passes the owner's popupStage to g.d.a.
  */
 final class DisposeStageTask implements Runnable {
 	final LevelScreen owner;
@@ -14,6 +14,6 @@ final class DisposeStageTask implements Runnable {
 
 	@Override
 	public final void run() {
-		g.d.a(this.owner.comboEffect);
+		g.d.a(this.owner.popupStage);
 	}
 }

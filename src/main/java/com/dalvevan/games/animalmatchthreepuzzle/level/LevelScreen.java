@@ -28,7 +28,7 @@ import com.dalvevan.games.animalmatchthreepuzzle.popup.TimerPanel;
 import java.util.ArrayList;
 
 /**
- * Plays one level: the board above the timer panel, and a popup (comboEffect) that slides in for
+ * Plays one level: the board above the timer panel, and a popup (popupStage) that slides in for
  * the pause and for the result when the time is up.
  */
 public class LevelScreen extends BaseScreen implements GameScreenListener, BoardListener {
@@ -38,7 +38,7 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	private final CameraStage stage;
 	final Board board;
 	final TimerPanel timerPanel;
-	final BoardPanel comboEffect;
+	final BoardPanel popupStage;
 	private final FloatingText floatingText;
 	private final FrameAnimatedEffect boom;
 	private k particle;
@@ -58,8 +58,8 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 		stage.a(timerPanel);
 		stage.a(board);
 
-		comboEffect = new BoardPanel(this, batch, game.camera);
-		comboEffect.setState(level);
+		popupStage = new BoardPanel(this, batch, game.camera);
+		popupStage.setState(level);
 
 		floatingText = new FloatingText(GameAssets.INSTANCE.fonts.large);
 		boom = new FrameAnimatedEffect(GameAssets.INSTANCE.booming.booming.getKeyFrames(), batch);
@@ -76,7 +76,7 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	@Override
 	public final void render(float delta) {
 		stage.c();
-		comboEffect.c();
+		popupStage.c();
 		batch.a();
 		batch.a(GameAssets.INSTANCE.images.stageBackground, 0.0F, 0.0F, 480.0F, 800.0F);
 		batch.c();
@@ -87,7 +87,7 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 			particle.draw(batch, delta);
 		boom.update(delta);
 		batch.c();
-		comboEffect.a();
+		popupStage.a();
 	}
 
 	@Override
@@ -103,21 +103,21 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	@Override
 	public final void hide() {
 		stage.b();
-		comboEffect.b();
+		popupStage.b();
 	}
 
 	/**
 	 * Slides the popup in; DisposeStageTask hands it the input once it is in place.
 	 */
 	private void slideIn() {
-		comboEffect.a(a.a(a.a(-707.0F), a.a(new DisposeStageTask(this))));
+		popupStage.a(a.a(a.a(-707.0F), a.a(new DisposeStageTask(this))));
 	}
 
 	/**
 	 * Slides the popup out and lets the timer and the board run again.
 	 */
 	private void slideOut() {
-		comboEffect.a(a.a(707.0F));
+		popupStage.a(a.a(707.0F));
 		timerPanel.paused = false;
 		g.d.a(stage);
 	}
@@ -127,17 +127,17 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	 */
 	@Override
 	public final void onPaused() {
-		ResultPanel panel = comboEffect.resultPanel;
+		ResultPanel panel = popupStage.resultPanel;
 		ResultPanel.getTitleImage(panel).d_3 = true;
 		ResultPanel.getCountLabel(panel).d_3 = false;
-		ResultPanel.getTileFour(panel).d_3 = false;
-		ResultPanel.getTileFive(panel).d_3 = false;
-		ResultPanel.getTileTwo(panel).a(90.0F, 100.0F);
-		ResultPanel.getTileTwo(panel).d_3 = true;
-		ResultPanel.getTileThree(panel).a(200.0F, 100.0F);
-		ResultPanel.getTileThree(panel).d_3 = true;
-		ResultPanel.getTileOne(panel).a(310.0F, 100.0F);
-		ResultPanel.getTileOne(panel).d_3 = true;
+		ResultPanel.getNextTile(panel).d_3 = false;
+		ResultPanel.getLevelsTile(panel).d_3 = false;
+		ResultPanel.getRestartTile(panel).a(90.0F, 100.0F);
+		ResultPanel.getRestartTile(panel).d_3 = true;
+		ResultPanel.getContinueTile(panel).a(200.0F, 100.0F);
+		ResultPanel.getContinueTile(panel).d_3 = true;
+		ResultPanel.getMenuTile(panel).a(310.0F, 100.0F);
+		ResultPanel.getMenuTile(panel).d_3 = true;
 		slideIn();
 	}
 
@@ -147,15 +147,15 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	 */
 	@Override
 	public final void onTimeUp() {
-		int score = comboEffect.score;
+		int score = popupStage.score;
 		int stars = score >= level.threeStarScore ? 3 : score >= level.twoStarScore ? 2 : score >= level.oneStarScore ? 1 : 0;
 		if (stars > level.stars)
 			GameSettings.instance.saveStars(level.level, stars);
 		if (stars > 0 && level.level < 18)
 			GameSettings.instance.unlockLevel(level.level + 1);
-		comboEffect.winner = stars > 0;
+		popupStage.winner = stars > 0;
 
-		ResultPanel panel = comboEffect.resultPanel;
+		ResultPanel panel = popupStage.resultPanel;
 		if (stars > 0)
 			ResultPanel.markLeftDone(panel);
 		if (stars > 1)
@@ -166,14 +166,14 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 		ResultPanel.getCountLabel(panel).d_3 = true;
 		ResultPanel.getTitleImage(panel).d_3 = false;
 		// The tiles show once the intro's last task lays them out.
-		ResultPanel.getTileOne(panel).d_3 = false;
-		ResultPanel.getTileTwo(panel).d_3 = false;
-		ResultPanel.getTileThree(panel).d_3 = false;
-		ResultPanel.getTileFour(panel).d_3 = false;
-		ResultPanel.getTileFive(panel).d_3 = false;
-		ResultPanel.getAnimalLeft(panel).d_3 = true;
-		ResultPanel.getAnimalMiddle(panel).d_3 = true;
-		ResultPanel.getAnimalRight(panel).d_3 = true;
+		ResultPanel.getMenuTile(panel).d_3 = false;
+		ResultPanel.getRestartTile(panel).d_3 = false;
+		ResultPanel.getContinueTile(panel).d_3 = false;
+		ResultPanel.getNextTile(panel).d_3 = false;
+		ResultPanel.getLevelsTile(panel).d_3 = false;
+		ResultPanel.getStarLeft(panel).d_3 = true;
+		ResultPanel.getStarMiddle(panel).d_3 = true;
+		ResultPanel.getStarRight(panel).d_3 = true;
 		slideIn();
 		ResultPanel.playIntro(panel);
 	}
@@ -196,7 +196,7 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	public final void onRestart() {
 		board.reset();
 		timerPanel.reset();
-		comboEffect.reset();
+		popupStage.reset();
 		slideOut();
 	}
 
@@ -229,10 +229,10 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 
 	@Override
 	public final void onMatchesFound(ArrayList matches) {
-		comboEffect.combo++;
-		comboEffect.score += 10 * matches.size();
-		timerPanel.setScore(comboEffect.score);
-		AudioManager.playSound(cleanupSounds[Math.min(comboEffect.combo, cleanupSounds.length) - 1]);
+		popupStage.combo++;
+		popupStage.score += 10 * matches.size();
+		timerPanel.setScore(popupStage.score);
+		AudioManager.playSound(cleanupSounds[Math.min(popupStage.combo, cleanupSounds.length) - 1]);
 		floatingText.text = "+" + 10 * matches.size();
 		floatingText.setX(((Jewel) matches.get(0)).f + Board.cellWidth / 2);
 		floatingText.restart();
@@ -240,13 +240,13 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 
 	@Override
 	public final void onNoMatch() {
-		comboEffect.combo = 0;
+		popupStage.combo = 0;
 	}
 
 	@Override
 	public final void onBoardChanged(ArrayList removed) {
-		comboEffect.score += 10 * removed.size();
-		timerPanel.setScore(comboEffect.score);
+		popupStage.score += 10 * removed.size();
+		timerPanel.setScore(popupStage.score);
 	}
 
 	/**

@@ -25,23 +25,23 @@ final class BoardLayoutTask implements Runnable {
         // Four tiles sit 110 apart from x 35 to 365; on level 18 or a loss only three show,
         // shifted right by 55 so they centre in the same span.
         if (panel.parent.state.level != 18 && panel.parent.winner) {
-            ResultPanel.getTileFive(panel).a(35.0F, 100.0F);
-            ResultPanel.getTileFive(panel).d_3 = true;
-            ResultPanel.getTileThree(panel).a(145.0F, 100.0F);
-            ResultPanel.getTileThree(panel).d_3 = true;
-            ResultPanel.getTileOne(panel).a(255.0F, 100.0F);
-            ResultPanel.getTileOne(panel).d_3 = true;
-            ResultPanel.getTileFour(panel).a(365.0F, 100.0F);
-            ResultPanel.getTileFour(panel).d_3 = true;
+            ResultPanel.getLevelsTile(panel).a(35.0F, 100.0F);
+            ResultPanel.getLevelsTile(panel).d_3 = true;
+            ResultPanel.getContinueTile(panel).a(145.0F, 100.0F);
+            ResultPanel.getContinueTile(panel).d_3 = true;
+            ResultPanel.getMenuTile(panel).a(255.0F, 100.0F);
+            ResultPanel.getMenuTile(panel).d_3 = true;
+            ResultPanel.getNextTile(panel).a(365.0F, 100.0F);
+            ResultPanel.getNextTile(panel).d_3 = true;
         } else {
-            // Tile four is left out of the three-tile layout, so its flag is turned off.
-            ResultPanel.getTileFour(panel).d_3 = false;
-            ResultPanel.getTileFive(panel).a(90.0F, 100.0F);
-            ResultPanel.getTileFive(panel).d_3 = true;
-            ResultPanel.getTileThree(panel).a(200.0F, 100.0F);
-            ResultPanel.getTileThree(panel).d_3 = true;
-            ResultPanel.getTileOne(panel).a(310.0F, 100.0F);
-            ResultPanel.getTileOne(panel).d_3 = true;
+            // The next tile is left out of the three-tile layout, so its flag is turned off.
+            ResultPanel.getNextTile(panel).d_3 = false;
+            ResultPanel.getLevelsTile(panel).a(90.0F, 100.0F);
+            ResultPanel.getLevelsTile(panel).d_3 = true;
+            ResultPanel.getContinueTile(panel).a(200.0F, 100.0F);
+            ResultPanel.getContinueTile(panel).d_3 = true;
+            ResultPanel.getMenuTile(panel).a(310.0F, 100.0F);
+            ResultPanel.getMenuTile(panel).d_3 = true;
         }
     }
 }

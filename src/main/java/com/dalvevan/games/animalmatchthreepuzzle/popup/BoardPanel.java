@@ -126,7 +126,7 @@ public class BoardPanel extends com.badlogic.gdx.e.a.j {
     }
 
     /**
-     * Clears score, combo and the busy and ready flags. It also hides the three animals with d_3,
+     * Clears score, combo and the busy and ready flags. It also hides the three stars with d_3,
      * clears their done flags and puts them back at the constructor's coordinates.
      */
     public final void reset() {
@@ -135,20 +135,20 @@ public class BoardPanel extends com.badlogic.gdx.e.a.j {
         score = 0;
         combo = 0;
 
-        resultPanel.animalLeft.d_3 = false;
-        resultPanel.animalMiddle.d_3 = false;
-        resultPanel.animalRight.d_3 = false;
+        resultPanel.starLeft.d_3 = false;
+        resultPanel.starMiddle.d_3 = false;
+        resultPanel.starRight.d_3 = false;
 
         resultPanel.leftDone = false;
         resultPanel.middleDone = false;
         resultPanel.rightDone = false;
 
-        resultPanel.animalLeft.b();
-        resultPanel.animalMiddle.b();
-        resultPanel.animalRight.b();
+        resultPanel.starLeft.b();
+        resultPanel.starMiddle.b();
+        resultPanel.starRight.b();
 
-        resultPanel.animalLeft.a(-100, 800);
-        resultPanel.animalMiddle.a(190, 800);
-        resultPanel.animalRight.a(480, 800);
+        resultPanel.starLeft.a(-100, 800);
+        resultPanel.starMiddle.a(190, 800);
+        resultPanel.starRight.a(480, 800);
     }
 }

@@ -1,7 +1,7 @@
 package com.dalvevan.games.animalmatchthreepuzzle.popup;
 
 /**
- * Tapping the left button of TimerPanel calls pause.
+ * Tapping TimerPanel's pause button calls pause.
  */
 final class TimeUpListener extends com.badlogic.gdx.e.a.c.d {
 

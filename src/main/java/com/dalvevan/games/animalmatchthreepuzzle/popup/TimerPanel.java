@@ -21,9 +21,9 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
 
     private GameScreenListener screen;
 
-    private com.badlogic.gdx.e.a.b.f header;
-    private com.badlogic.gdx.e.a.b.f leftButton;
-    private com.badlogic.gdx.e.a.b.f rightButton;
+    private com.badlogic.gdx.e.a.b.f bottomBar;
+    private com.badlogic.gdx.e.a.b.f pauseButton;
+    private com.badlogic.gdx.e.a.b.f timerIcon;
 
     private com.badlogic.gdx.e.a.b.g timeLabel;
     private com.badlogic.gdx.e.a.b.g scoreLabel;
@@ -31,21 +31,21 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
     public TimerPanel(GameScreenListener gameScreen) {
         screen = gameScreen;
 
-        header = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.bottom);
-        header.c(480, 95);
+        bottomBar = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.bottom);
+        bottomBar.c(480, 95);
 
-        leftButton = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.pause);
-        rightButton = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.timer);
+        pauseButton = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.pause);
+        timerIcon = new com.badlogic.gdx.e.a.b.f(GameAssets.INSTANCE.images.timer);
 
-        leftButton.c(70, 50);
-        leftButton.a(35, 15);
+        pauseButton.c(70, 50);
+        pauseButton.a(35, 15);
 
-        rightButton.c(70, 50);
-        rightButton.a(370, 15);
+        timerIcon.c(70, 50);
+        timerIcon.a(370, 15);
 
         timeLabel = new com.badlogic.gdx.e.a.b.g("60",
                 new com.badlogic.gdx.e.a.b.h(GameAssets.INSTANCE.fonts.big, new b(1.0F, 1.0F, 0.0F, 1.0F)));
-        timeLabel.a(rightButton.f + 20, rightButton.g_2 + 9);
+        timeLabel.a(timerIcon.f + 20, timerIcon.g_2 + 9);
         timeLabel.g();
 
         scoreLabel = new com.badlogic.gdx.e.a.b.g("0",
@@ -53,11 +53,11 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
         scoreLabel.a(240, 20);
         scoreLabel.g();
 
-        leftButton.a(new TimeUpListener(this));
+        pauseButton.a(new TimeUpListener(this));
 
-        b(header);
-        b(leftButton);
-        b(rightButton);
+        b(bottomBar);
+        b(pauseButton);
+        b(timerIcon);
         b(timeLabel);
         b(scoreLabel);
 

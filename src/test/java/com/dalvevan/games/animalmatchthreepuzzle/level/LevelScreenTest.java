@@ -51,7 +51,7 @@ public class LevelScreenTest extends GameTest {
 		ArrayList group = (ArrayList) ((ArrayList) field(screen.board, "matches")).get(0);
 		Jewel jewel = (Jewel) group.get(0);
 		tap(jewel.col * Board.cellWidth + 26.5F, 95 + (Board.NUMBER_ROWS - 1 - jewel.row) * Board.cellHeight + 30.5F);
-		assertEquals(10 * group.size(), screen.comboEffect.score);
+		assertEquals(10 * group.size(), screen.popupStage.score);
 		assertTrue(logged("play sound/cleanup0.mp3"));
 
 		// Pause stops the countdown and slides the popup in; continue resumes it.
@@ -59,19 +59,19 @@ public class LevelScreenTest extends GameTest {
 		double left = screen.timerPanel.timeLeft;
 		seconds(1);
 		assertEquals(left, screen.timerPanel.timeLeft, 0);
-		assertSame(screen.comboEffect, g.d.getInputProcessor());
+		assertSame(screen.popupStage, g.d.getInputProcessor());
 		tap(240, 140);
 		seconds(1);
 		assertTrue(screen.timerPanel.timeLeft < left);
 		assertSame(screen.getStage(), g.d.getInputProcessor());
 
 		// Time up with two stars' score: saved, level 2 unlocked, four tiles laid out.
-		screen.comboEffect.score = 250;
+		screen.popupStage.score = 250;
 		screen.timerPanel.timeLeft = 0.05;
 		seconds(6);
 		assertEquals(2, GameSettings.instance.getLevel(1).stars);
 		assertTrue(GameSettings.instance.getLevel(2).unlocked);
-		assertTrue(ResultPanel.getTileFour(screen.comboEffect.resultPanel).d_3);
+		assertTrue(ResultPanel.getNextTile(screen.popupStage.resultPanel).d_3);
 
 		tap(405, 140);
 		seconds(1);
@@ -94,14 +94,14 @@ public class LevelScreenTest extends GameTest {
 		LevelScreen screen = (LevelScreen) screen();
 		int[][] steps = { { 199, 0 }, { 200, 1 }, { 300, 3 }, { 250, 3 } };
 		for (int[] step : steps) {
-			screen.comboEffect.score = step[0];
+			screen.popupStage.score = step[0];
 			screen.onTimeUp();
 			assertEquals(step[1], GameSettings.instance.getLevel(1).stars);
 			assertEquals(step[1] > 0, GameSettings.instance.getLevel(2).unlocked);
 		}
 		game().gotoGameScreen(GameSettings.instance.getLevel(18));
 		screen = (LevelScreen) screen();
-		screen.comboEffect.score = 1500;
+		screen.popupStage.score = 1500;
 		screen.onTimeUp();
 		assertEquals(3, GameSettings.instance.getLevel(18).stars);
 		assertFalse(logged("Invalid level value"));
