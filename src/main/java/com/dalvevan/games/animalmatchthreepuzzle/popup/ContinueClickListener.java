@@ -5,7 +5,7 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 
 /**
- * Continue button: the same logic as the back key in LevelResultDialog.a(int).
+ * Back button: the same logic as the back key in LevelResultDialog.a(int).
  */
 final class ContinueClickListener extends d {
     final LevelResultDialog dialog;

@@ -11,11 +11,12 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 
 /**
- * End-of-level dialog. winner decides whether Continue or the back key calls onSave or onReset;
- * Retry and Quit call the same methods either way.
+ * Level dialog: the level's number, skill rows and target score, with back, leaderboard and Play
+ * buttons. winner decides whether Back or the back key calls onSave or onReset; the leaderboard
+ * and Play buttons call the same methods either way.
  */
 public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
-    public static final String className = LevelResultDialog.class.getName();
+    public static final String TAG = LevelResultDialog.class.getName();
     /**
      * Starts false, and every handler ignores input while it is false, so whatever shows the
      * dialog must set it to true.
@@ -25,25 +26,25 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
     GameScreenListener gameScreen;
     boolean winner;
     private f background;
-    private a continueButton;
-    private a retryButton;
-    private a quitButton;
-    private f title;
+    private a backButton;
+    private a leaderboardButton;
+    private a playButton;
+    private f levelLabel;
     private f levelNumber;
-    private f header;
-    private f goalImage1;
-    private f goalImage2;
-    private f goalImage3;
-    private f goalImage4;
-    private f goalImage5;
+    private f skillsHeader;
+    private f skillImage1;
+    private f skillImage2;
+    private f skillImage3;
+    private f skillImage4;
+    private f skillImage5;
     private f scoreHeader;
     private f scoreValue;
 
     /**
      * level must not be null: layout() reads level.level and level.oneStarScore during construction.
      */
-    public LevelResultDialog(final GameScreenListener gameScreen, final z atlas, m camera, Stats level, boolean winner) {
-        super(new com.badlogic.gdx.utils.c.b(ba.stretch, 480, 800, camera), atlas);
+    public LevelResultDialog(final GameScreenListener gameScreen, final z batch, m camera, Stats level, boolean winner) {
+        super(new com.badlogic.gdx.utils.c.b(ba.stretch, 480, 800, camera), batch);
 
         this.level = level;
         this.gameScreen = gameScreen;
@@ -53,28 +54,28 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
         this.background = new f(GameAssets.INSTANCE.dialog.stageInfoBoard);
         this.background.c(480, 700);
 
-        this.continueButton = new a(new j(GameAssets.INSTANCE.dialog.buttonBack), new j(GameAssets.INSTANCE.dialog.buttonBackDown));
-        this.continueButton.c(80, 50);
-        this.continueButton.a(new ContinueClickListener(this));
+        this.backButton = new a(new j(GameAssets.INSTANCE.dialog.buttonBack), new j(GameAssets.INSTANCE.dialog.buttonBackDown));
+        this.backButton.c(80, 50);
+        this.backButton.a(new ContinueClickListener(this));
 
-        this.retryButton = new a(new j(GameAssets.INSTANCE.dialog.buttonLeaderboard), new j(GameAssets.INSTANCE.dialog.buttonLeaderboardDown));
-        this.retryButton.c(80, 50);
-        this.retryButton.a(new RetryClickListener(this));
+        this.leaderboardButton = new a(new j(GameAssets.INSTANCE.dialog.buttonLeaderboard), new j(GameAssets.INSTANCE.dialog.buttonLeaderboardDown));
+        this.leaderboardButton.c(80, 50);
+        this.leaderboardButton.a(new RetryClickListener(this));
 
-        this.quitButton = new a(new j(GameAssets.INSTANCE.dialog.buttonPlay), new j(GameAssets.INSTANCE.dialog.buttonPlayDown));
-        this.quitButton.c(80, 50);
-        this.quitButton.a(new QuitClickListener(this));
+        this.playButton = new a(new j(GameAssets.INSTANCE.dialog.buttonPlay), new j(GameAssets.INSTANCE.dialog.buttonPlayDown));
+        this.playButton.c(80, 50);
+        this.playButton.a(new QuitClickListener(this));
 
-        this.title = new f(GameAssets.INSTANCE.dialog.levelLabel);
+        this.levelLabel = new f(GameAssets.INSTANCE.dialog.levelLabel);
         // These images are only defaults; layout() replaces them with ones that match level and
         // oneStarScore.
         this.levelNumber = new f(GameAssets.INSTANCE.dialog.number1);
-        this.header = new f(GameAssets.INSTANCE.dialog.specialSkills);
-        this.goalImage1 = new f(GameAssets.INSTANCE.dialog.question1);
-        this.goalImage2 = new f(GameAssets.INSTANCE.dialog.question2);
-        this.goalImage3 = new f(GameAssets.INSTANCE.dialog.question3);
-        this.goalImage4 = new f(GameAssets.INSTANCE.dialog.question4);
-        this.goalImage5 = new f(GameAssets.INSTANCE.dialog.question5);
+        this.skillsHeader = new f(GameAssets.INSTANCE.dialog.specialSkills);
+        this.skillImage1 = new f(GameAssets.INSTANCE.dialog.question1);
+        this.skillImage2 = new f(GameAssets.INSTANCE.dialog.question2);
+        this.skillImage3 = new f(GameAssets.INSTANCE.dialog.question3);
+        this.skillImage4 = new f(GameAssets.INSTANCE.dialog.question4);
+        this.skillImage5 = new f(GameAssets.INSTANCE.dialog.question5);
         this.scoreHeader = new f(GameAssets.INSTANCE.dialog.targetScore);
         this.scoreValue = new f(GameAssets.INSTANCE.dialog.score1500);
 
@@ -82,17 +83,17 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
         layout();
 
         a(background);
-        a(continueButton);
-        a(quitButton);
-        a(retryButton);
-        a(title);
+        a(backButton);
+        a(playButton);
+        a(leaderboardButton);
+        a(levelLabel);
         a(levelNumber);
-        a(header);
-        a(goalImage1);
-        a(goalImage2);
-        a(goalImage3);
-        a(goalImage4);
-        a(goalImage5);
+        a(skillsHeader);
+        a(skillImage1);
+        a(skillImage2);
+        a(skillImage3);
+        a(skillImage4);
+        a(skillImage5);
         a(scoreHeader);
         a(scoreValue);
     }
@@ -119,7 +120,7 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
     }
 
     /**
-     * Each element below the title is placed from the one above it through g_2, so reordering or
+     * Each element below the level label is placed from the one above it through g_2, so reordering or
      * dropping a step moves everything after it.
      */
     public final void layout() {
@@ -177,109 +178,109 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
                 levelNumber.a(new j(GameAssets.INSTANCE.dialog.number18));
                 break;
             // Only levels 2 to 18 have their own image. Level 1, zero, negative values and
-            // anything above 18 all show levelNumber1.
+            // anything above 18 all show number1.
             default:
                 levelNumber.a(new j(GameAssets.INSTANCE.dialog.number1));
         }
 
-        // goal row images, by level range
+        // special skill row images, by level range
         switch (level.level) {
-            // Levels come in groups of three, and each group swaps one more row for its Alt
-            // version: 4 to 6 swap row 1, 7 to 9 swap rows 1 and 2, and so on until 16 to 18 swap
+            // Levels come in groups of three, and each group swaps one more row for its skill
+            // info: 4 to 6 swap row 1, 7 to 9 swap rows 1 and 2, and so on until 16 to 18 swap
             // all five.
             case 4:
             case 5:
             case 6:
-                goalImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
-                goalImage2.a(new j(GameAssets.INSTANCE.dialog.question2));
-                goalImage3.a(new j(GameAssets.INSTANCE.dialog.question3));
-                goalImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
-                goalImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
+                skillImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
+                skillImage2.a(new j(GameAssets.INSTANCE.dialog.question2));
+                skillImage3.a(new j(GameAssets.INSTANCE.dialog.question3));
+                skillImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
+                skillImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
 
-                goalImage1.c(380, 20);
-                goalImage2.c(380, 20);
-                goalImage3.c(380, 20);
-                goalImage4.c(380, 20);
-                goalImage5.c(380, 20);
+                skillImage1.c(380, 20);
+                skillImage2.c(380, 20);
+                skillImage3.c(380, 20);
+                skillImage4.c(380, 20);
+                skillImage5.c(380, 20);
                 break;
             case 7:
             case 8:
             case 9:
-                goalImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
-                goalImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
-                goalImage3.a(new j(GameAssets.INSTANCE.dialog.question3));
-                goalImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
-                goalImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
+                skillImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
+                skillImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
+                skillImage3.a(new j(GameAssets.INSTANCE.dialog.question3));
+                skillImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
+                skillImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
 
-                goalImage1.c(380, 20);
-                goalImage2.c(380, 20);
-                goalImage3.c(380, 20);
-                goalImage4.c(380, 20);
-                goalImage5.c(380, 20);
+                skillImage1.c(380, 20);
+                skillImage2.c(380, 20);
+                skillImage3.c(380, 20);
+                skillImage4.c(380, 20);
+                skillImage5.c(380, 20);
                 break;
             case 10:
             case 11:
             case 12:
-                goalImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
-                goalImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
-                goalImage3.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo3));
-                goalImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
-                goalImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
+                skillImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
+                skillImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
+                skillImage3.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo3));
+                skillImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
+                skillImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
 
-                goalImage1.c(380, 20);
-                goalImage2.c(380, 20);
-                goalImage3.c(380, 20);
-                goalImage4.c(380, 20);
-                goalImage5.c(380, 20);
+                skillImage1.c(380, 20);
+                skillImage2.c(380, 20);
+                skillImage3.c(380, 20);
+                skillImage4.c(380, 20);
+                skillImage5.c(380, 20);
                 break;
             case 13:
             case 14:
             case 15:
-                goalImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
-                goalImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
-                goalImage3.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo3));
-                goalImage4.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo4));
-                goalImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
+                skillImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
+                skillImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
+                skillImage3.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo3));
+                skillImage4.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo4));
+                skillImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
 
-                goalImage1.c(380, 20);
-                goalImage2.c(380, 20);
-                goalImage3.c(380, 20);
-                goalImage4.c(380, 20);
-                goalImage5.c(380, 20);
+                skillImage1.c(380, 20);
+                skillImage2.c(380, 20);
+                skillImage3.c(380, 20);
+                skillImage4.c(380, 20);
+                skillImage5.c(380, 20);
                 break;
             case 16:
             case 17:
             case 18:
-                goalImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
-                goalImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
-                goalImage3.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo3));
-                goalImage4.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo4));
-                goalImage5.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo5));
+                skillImage1.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo1));
+                skillImage2.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo2));
+                skillImage3.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo3));
+                skillImage4.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo4));
+                skillImage5.a(new j(GameAssets.INSTANCE.dialog.specialSkillInfo5));
 
-                goalImage1.c(380, 20);
-                goalImage2.c(380, 20);
-                goalImage3.c(380, 20);
-                goalImage4.c(380, 20);
-                goalImage5.c(380, 20);
+                skillImage1.c(380, 20);
+                skillImage2.c(380, 20);
+                skillImage3.c(380, 20);
+                skillImage4.c(380, 20);
+                skillImage5.c(380, 20);
                 break;
             // Levels 1 to 3 and any level outside 4 to 18 use the plain rows. Every branch passes
             // the same 380, 20 to c.
             default:
-                goalImage1.a(new j(GameAssets.INSTANCE.dialog.question1));
-                goalImage2.a(new j(GameAssets.INSTANCE.dialog.question2));
-                goalImage3.a(new j(GameAssets.INSTANCE.dialog.question3));
-                goalImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
-                goalImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
+                skillImage1.a(new j(GameAssets.INSTANCE.dialog.question1));
+                skillImage2.a(new j(GameAssets.INSTANCE.dialog.question2));
+                skillImage3.a(new j(GameAssets.INSTANCE.dialog.question3));
+                skillImage4.a(new j(GameAssets.INSTANCE.dialog.question4));
+                skillImage5.a(new j(GameAssets.INSTANCE.dialog.question5));
 
-                goalImage1.c(380, 20);
-                goalImage2.c(380, 20);
-                goalImage3.c(380, 20);
-                goalImage4.c(380, 20);
-                goalImage5.c(380, 20);
+                skillImage1.c(380, 20);
+                skillImage2.c(380, 20);
+                skillImage3.c(380, 20);
+                skillImage4.c(380, 20);
+                skillImage5.c(380, 20);
         }
 
         // Only these exact totals have an image. A total such as 1050 or 1500 falls back to
-        // scoreDefault, even though the digit-count sizing below still treats it as four digits.
+        // score1500, even though the digit-count sizing below still treats it as four digits.
         switch (level.oneStarScore) {
             case 200:
                 scoreValue.a(new j(GameAssets.INSTANCE.dialog.score200));
@@ -357,21 +358,21 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             levelNumber.c(28, 40);
         }
 
-        title.c(180, 40);
-        // The 20 is added to the two h_2 values, and the title is then shifted left of the
-        // worldWidth centre by half of that sum.
-        float difference = title.h_2 + levelNumber.h_2 + 20;
-        // 775 - 200 gives 575, so the title's g_2 sits at 575 minus title.i.
-        title.a(b.b / 2f - difference / 2f, 775 - 200 - title.i);
-        // Level number follows the title with a 10 gap and shares its g_2.
-        levelNumber.a(title.f + title.h_2 + 10, title.g_2);
-        header.c(150, 26);
-        header.a(50, title.g_2 - header.i - 20);
-        goalImage1.a(50, header.g_2 - goalImage1.i - 10);
-        goalImage2.a(50, goalImage1.g_2 - goalImage2.i - 10);
-        goalImage3.a(50, goalImage2.g_2 - goalImage3.i - 10);
-        goalImage4.a(50, goalImage3.g_2 - goalImage4.i - 10);
-        goalImage5.a(50, goalImage4.g_2 - goalImage5.i - 10);
+        levelLabel.c(180, 40);
+        // The 20 is added to the two h_2 values, and the level label is then shifted left of
+        // the world width's centre by half of that sum.
+        float difference = levelLabel.h_2 + levelNumber.h_2 + 20;
+        // 775 - 200 gives 575, so the level label's g_2 sits at 575 minus levelLabel.i.
+        levelLabel.a(b.b / 2f - difference / 2f, 775 - 200 - levelLabel.i);
+        // Level number follows the level label with a 10 gap and shares its g_2.
+        levelNumber.a(levelLabel.f + levelLabel.h_2 + 10, levelLabel.g_2);
+        skillsHeader.c(150, 26);
+        skillsHeader.a(50, levelLabel.g_2 - skillsHeader.i - 20);
+        skillImage1.a(50, skillsHeader.g_2 - skillImage1.i - 10);
+        skillImage2.a(50, skillImage1.g_2 - skillImage2.i - 10);
+        skillImage3.a(50, skillImage2.g_2 - skillImage3.i - 10);
+        skillImage4.a(50, skillImage3.g_2 - skillImage4.i - 10);
+        skillImage5.a(50, skillImage4.g_2 - skillImage5.i - 10);
         // Again 28 per digit, up to four: a total of 450 gets 3 × 28 = 84, and 1400 gets 112. Zero
         // and negative totals get 28. This must stay ahead of the scoreValue positioning, which
         // reads scoreValue.h_2.
@@ -385,13 +386,13 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
             scoreValue.c(28, 38);
         }
         scoreHeader.c(249, 38);
-        scoreHeader.a(b.b / 2f - scoreHeader.h_2 / 2f, goalImage5.g_2 - 20 - scoreHeader.i);
+        scoreHeader.a(b.b / 2f - scoreHeader.h_2 / 2f, skillImage5.g_2 - 20 - scoreHeader.i);
         scoreValue.a(b.b / 2f - scoreValue.h_2 / 2f, scoreHeader.g_2 - 25 - scoreValue.i);
-        // The 80 matches the first value given to c for each button. Retry starts 95 left of the
-        // centre and Quit 15 right of it, which leaves 30 between them.
-        retryButton.a(b.b / 2f - 80 - 15, scoreValue.g_2 - 25 - retryButton.i);
-        quitButton.a(b.b / 2f + 15, scoreValue.g_2 - 25 - quitButton.i);
-        // Continue is offset by 40, half of the 80 button value, and hangs 30 below Quit.
-        continueButton.a(b.b / 2f - 40, quitButton.g_2 - 30 - continueButton.i);
+        // The 80 matches the first value given to c for each button. The leaderboard button starts 95
+        // left of the centre and Play 15 right of it, which leaves 30 between them.
+        leaderboardButton.a(b.b / 2f - 80 - 15, scoreValue.g_2 - 25 - leaderboardButton.i);
+        playButton.a(b.b / 2f + 15, scoreValue.g_2 - 25 - playButton.i);
+        // Back is offset by 40, half of the 80 button value, and hangs 30 below Play.
+        backButton.a(b.b / 2f - 40, playButton.g_2 - 30 - backButton.i);
     }
 }

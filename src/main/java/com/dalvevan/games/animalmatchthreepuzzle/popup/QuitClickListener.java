@@ -5,7 +5,7 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 
 /**
- * Quit button: hands the dialog's level to gotoGameScreen.
+ * Play button: hands the dialog's level to gotoGameScreen.
  */
 final class QuitClickListener extends d {
     final LevelResultDialog dialog;

@@ -5,7 +5,7 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 import com.dalvevan.games.animalmatchthreepuzzle.assets.GameAssets;
 
 /**
- * Retry button: hands the dialog's level to onPauseScreen whether the level was won or lost.
+ * Leaderboard button: hands the dialog's level to onPauseScreen whether the level was won or lost.
  */
 final class RetryClickListener extends d {
     final LevelResultDialog dialog;

@@ -140,7 +140,7 @@ public class LevelSelectTest extends GameTest {
 			for (int row = 1; row <= 5; row++)
 				assertEquals("level " + level + " row " + row,
 						row <= (level - 1) / 3 ? "specialskillinfo" + row : row + "question",
-						shown(dialog, "goalImage" + row));
+						shown(dialog, "skillImage" + row));
 			int target = level <= 15 ? 150 + 50 * level : 1100 + 100 * (level - 16);
 			assertEquals(String.valueOf(target), shown(dialog, "scoreValue"));
 		}
