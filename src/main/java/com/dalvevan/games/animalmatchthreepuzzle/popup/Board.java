@@ -28,18 +28,18 @@ public class Board extends com.badlogic.gdx.e.a.e {
     ArrayList pending;
     ArrayList matches;
     private ArrayList pairs;
-    BoardListener game;
-    ai scratch;
+    BoardListener listener;
+    ai matchPosition;
     private com.badlogic.gdx.e.a.c.j[] animalImages;
     private com.badlogic.gdx.e.a.c.d inputListener;
 
-    public Board(BoardListener game)
+    public Board(BoardListener listener)
     {
         pending = new ArrayList();
         matches = new ArrayList();
         pairs = new ArrayList();
-        this.game = game;
-        this.scratch = new ai();
+        this.listener = listener;
+        this.matchPosition = new ai();
         // Indexed by Animal ordinal; setType and randomJewel rely on indices 0 to 4 meaning Bird
         // to Panda.
         this.animalImages=new com.badlogic.gdx.e.a.c.j[Animal.values().length];
@@ -57,47 +57,47 @@ public class Board extends com.badlogic.gdx.e.a.e {
         c(480.0F, 610.0F);
     }
 
-    private void setType(Jewel b, Animal type) {
+    private void setType(Jewel jewel, Animal type) {
         switch (type)
         {
             case Bird:
-                b.a(animalImages[0]);
+                jewel.a(animalImages[0]);
                 break;
             case Fox:
-                b.a(animalImages[1]);
+                jewel.a(animalImages[1]);
                 break;
             case Duck:
-                b.a(animalImages[2]);
+                jewel.a(animalImages[2]);
                 break;
             case Cat:
-                b.a(animalImages[3]);
+                jewel.a(animalImages[3]);
                 break;
             case Panda:
-                b.a(animalImages[4]);
+                jewel.a(animalImages[4]);
                 break;
         }
-        b.animal = type;
+        jewel.animal = type;
     }
     /**
      * Flood fill; each reached jewel is marked matched so it is never added twice. The right-hand
      * neighbour is followed by looping instead of recursing, which keeps recursion shallower along
      * a row.
      */
-    private void collectConnected(Jewel b, ArrayList group) {
+    private void collectConnected(Jewel jewel, ArrayList group) {
         while (true) {
-            int row = b.row;
-            int col = b.col;
-            b.matched = true;
-            group.add(b);
-            if (row - 1 >= 0 && !grid[row - 1][col].matched && grid[row - 1][col].animal == b.animal)
+            int row = jewel.row;
+            int col = jewel.col;
+            jewel.matched = true;
+            group.add(jewel);
+            if (row - 1 >= 0 && !grid[row - 1][col].matched && grid[row - 1][col].animal == jewel.animal)
                 collectConnected(grid[row - 1][col], group);
-            if (row + 1 < NUMBER_ROWS && !grid[row + 1][col].matched && grid[row + 1][col].animal == b.animal)
+            if (row + 1 < NUMBER_ROWS && !grid[row + 1][col].matched && grid[row + 1][col].animal == jewel.animal)
                 collectConnected(grid[row + 1][col], group);
-            if (col - 1 >= 0 && !grid[row][col - 1].matched && grid[row][col - 1].animal == b.animal)
+            if (col - 1 >= 0 && !grid[row][col - 1].matched && grid[row][col - 1].animal == jewel.animal)
                 collectConnected(grid[row][col - 1], group);
-            if (col + 1 >= NUMBER_COLS || grid[row][col + 1].matched || grid[row][col + 1].animal != b.animal)
+            if (col + 1 >= NUMBER_COLS || grid[row][col + 1].matched || grid[row][col + 1].animal != jewel.animal)
                 break;
-            b = grid[row][col + 1];
+            jewel = grid[row][col + 1];
         }
     }
 
@@ -109,16 +109,16 @@ public class Board extends com.badlogic.gdx.e.a.e {
         Iterator iterator=group.iterator();
         while(iterator.hasNext())
         {
-            Jewel b=(Jewel)iterator.next();
-            b.a();
-            Jewel.pool.a(b);
-            grid[b.row][b.col] = null;
+            Jewel jewel=(Jewel)iterator.next();
+            jewel.a();
+            Jewel.pool.a(jewel);
+            grid[jewel.row][jewel.col] = null;
         }
     }
 
-    private boolean isInMatch(Jewel b) {
+    private boolean isInMatch(Jewel jewel) {
             for (ArrayList group : (ArrayList<ArrayList>) matches) {
-            if (group.contains(b)) {
+            if (group.contains(jewel)) {
                 return true;
             }
         }
@@ -130,21 +130,21 @@ public class Board extends com.badlogic.gdx.e.a.e {
      * Only a group of at least three containing the tapped jewel is removed. matchRow and matchCol
      * keep its cell for the column and area bonuses.
      */
-    static void matchFrom(Board board, Jewel b) {
+    static void matchFrom(Board board, Jewel jewel) {
             board.pending.clear();
         for (ArrayList group : (ArrayList<ArrayList>) board.matches) {
-            if (group.contains(b))
+            if (group.contains(jewel))
                 board.pending.addAll(group);
         }
 
         if (board.pending.size() >= 3) {
-                board.matchType = b.animal;
-                board.matchRow = b.row;
-                board.matchCol = b.col;
+                board.matchType = jewel.animal;
+                board.matchRow = jewel.row;
+                board.matchCol = jewel.col;
                 // Stage position is copied before removal, because the jewel goes back to the pool
                 // right after.
-                board.scratch.a(b.f, b.g_2);
-                board.game.onMatchesFound(board.pending);
+                board.matchPosition.a(jewel.f, jewel.g_2);
+                board.listener.onMatchesFound(board.pending);
                 // Order matters: remove, then drop and refill, then rescan, so findMatches always
                 // sees a full grid.
                 board.removeMatches(board.pending);
@@ -157,12 +157,12 @@ public class Board extends com.badlogic.gdx.e.a.e {
                 case Bird:
                     if(board.stats.level>3)
                     {
-                        board.game.onBirdBonus(board.matchType, board.scratch);
+                        board.listener.onBirdBonus(board.matchType, board.matchPosition);
                         ArrayList row = new ArrayList();
-                        for (int i = 0; i < NUMBER_ROWS-1; i++) {
+                        for (int i = 0; i < NUMBER_COLS; i++) {
                             row.add(board.grid[board.matchRow][i]);
                         }
-                        board.game.onBoardChanged(row);
+                        board.listener.onBoardChanged(row);
                         board.removeMatches(row);
                         board.dropJewels(row);
                         board.findMatches();
@@ -171,26 +171,26 @@ public class Board extends com.badlogic.gdx.e.a.e {
                 case Fox:
                     if(board.stats.level>6)
                     {
-                        board.game.onFoxBonus(board.matchType, board.scratch);
+                        board.listener.onFoxBonus(board.matchType, board.matchPosition);
                         board.clearColumn();
                     }
                     break;
                 case Duck:
                     if(board.stats.level>9)
                     {
-                        board.game.onDuckBonus(board.matchType, board.scratch);
+                        board.listener.onDuckBonus(board.matchType, board.matchPosition);
                     }
                     break;
                 case Cat:
                     if(board.stats.level>12)
                     {
-                        board.game.onCatBonus(board.matchType, board.scratch);
+                        board.listener.onCatBonus(board.matchType, board.matchPosition);
                     }
                     break;
                 case Panda:
                     if(board.stats.level>15)
                     {
-                        board.game.onPandaBonus(board.matchType, board.scratch);
+                        board.listener.onPandaBonus(board.matchType, board.matchPosition);
                         board.explodeArea();
                     }
                     break;
@@ -201,7 +201,7 @@ public class Board extends com.badlogic.gdx.e.a.e {
             // every step.
             board.pending.clear();
     }else {
-            board.game.onNoMatch();
+            board.listener.onNoMatch();
             Iterator iterator=board.pending.iterator();
             while(iterator.hasNext())
             {
@@ -238,34 +238,34 @@ public class Board extends com.badlogic.gdx.e.a.e {
 
         ArrayList spawns = new ArrayList();
 
-            for (int points = 0; points < NUMBER_COLS; points++) {
+            for (int col = 0; col < NUMBER_COLS; col++) {
             spawns.add(new ArrayList());
         }
 
-        for (Jewel b : (ArrayList<Jewel>) removed) {
-            ((ArrayList) spawns.get(b.col)).add(b);
+        for (Jewel jewel : (ArrayList<Jewel>) removed) {
+            ((ArrayList) spawns.get(jewel.col)).add(jewel);
         }
             // New jewels start above the board and slide down into the emptied cells
             for (int col = 0; col < spawns.size(); col++) {
             ArrayList spawn = (ArrayList) spawns.get(col);
 
             for (int row = 0; row < spawn.size(); row++) {
-                Jewel b = randomJewel();
+                Jewel jewel = randomJewel();
 
                 // A negative row starts the jewel above the board: with two spawns, row 0 starts
                 // at row -2, y = (10 + 2 - 1) * 61 = 671.
-                b.row = row - spawn.size();
-                b.col = col;
-                float x = b.gridX();
-                if (b.f != x) {
-                    b.f = x;
+                jewel.row = row - spawn.size();
+                jewel.col = col;
+                float x = jewel.gridX();
+                if (jewel.f != x) {
+                    jewel.f = x;
                 }
-                b.b(b.gridY());
+                jewel.b(jewel.gridY());
                 // The real row is set again before the slide so animateToGrid targets the cell.
-                b.row = row;
-                b.col = col;
+                jewel.row = row;
+                jewel.col = col;
                 if (grid[row][col] == null) {
-                    grid[row][col] = b;
+                    grid[row][col] = jewel;
                     grid[row][col].animateToGrid();
                     b(grid[row][col]);
                 }
@@ -277,25 +277,25 @@ public class Board extends com.badlogic.gdx.e.a.e {
      * Recolours the first neighbour of a jewel in the pair that differs in animal and is not
      * already in a match, making a group of three; returns false if no such neighbour exists.
      */
-    private boolean swapToMakeMatch(ArrayList group) {
+    private boolean recolourToMakeMatch(ArrayList group) {
 
-    for (Jewel b : (ArrayList<Jewel>) group) {
-    int row = b.row;
-    int col = b.col;
-    if (row - 1 >= 0 && grid[row - 1][col].animal != b.animal && !isInMatch(grid[row - 1][col])) {
-        setType(grid[row - 1][col], b.animal);
+    for (Jewel jewel : (ArrayList<Jewel>) group) {
+    int row = jewel.row;
+    int col = jewel.col;
+    if (row - 1 >= 0 && grid[row - 1][col].animal != jewel.animal && !isInMatch(grid[row - 1][col])) {
+        setType(grid[row - 1][col], jewel.animal);
         return true;
     }
-    if (row + 1 < NUMBER_ROWS && grid[row + 1][col].animal != b.animal && !isInMatch(grid[row + 1][col])) {
-        setType(grid[row + 1][col], b.animal);
+    if (row + 1 < NUMBER_ROWS && grid[row + 1][col].animal != jewel.animal && !isInMatch(grid[row + 1][col])) {
+        setType(grid[row + 1][col], jewel.animal);
         return true;
     }
-    if (col - 1 >= 0 && grid[row][col - 1].animal != b.animal && !isInMatch(grid[row][col - 1])) {
-        setType(grid[row][col - 1], b.animal);
+    if (col - 1 >= 0 && grid[row][col - 1].animal != jewel.animal && !isInMatch(grid[row][col - 1])) {
+        setType(grid[row][col - 1], jewel.animal);
         return true;
     }
-    if (col + 1 < NUMBER_COLS && grid[row][col + 1].animal != b.animal && !isInMatch(grid[row][col + 1])) {
-        setType(grid[row][col + 1], b.animal);
+    if (col + 1 < NUMBER_COLS && grid[row][col + 1].animal != jewel.animal && !isInMatch(grid[row][col + 1])) {
+        setType(grid[row][col + 1], jewel.animal);
         return true;
     }
 }
@@ -323,25 +323,25 @@ public class Board extends com.badlogic.gdx.e.a.e {
 
     private Jewel randomJewel() {
         int i = ab.a(4) + 1;
-        Jewel b=null;
+        Jewel jewel=null;
             switch (i) {
                 case 1:
-                    b = Jewel.obtain(animalImages[0], Animal.Bird);
+                    jewel = Jewel.obtain(animalImages[0], Animal.Bird);
                     break;
                 case 2:
-                    b = Jewel.obtain(animalImages[1], Animal.Fox);
+                    jewel = Jewel.obtain(animalImages[1], Animal.Fox);
                     break;
                 case 3:
-                    b = Jewel.obtain(animalImages[2], Animal.Duck);
+                    jewel = Jewel.obtain(animalImages[2], Animal.Duck);
                     break;
                 case 4:
-                    b = Jewel.obtain(animalImages[3], Animal.Cat);
+                    jewel = Jewel.obtain(animalImages[3], Animal.Cat);
                     break;
                 case 5:
-                    b = Jewel.obtain(animalImages[4], Animal.Panda);
+                    jewel = Jewel.obtain(animalImages[4], Animal.Panda);
                     break;
             }
-            return b;
+            return jewel;
         }
 
     // Rebuilds the match lists; while there are too few matches, recolours a neighbour of a pair to form a triple
@@ -374,7 +374,7 @@ public class Board extends com.badlogic.gdx.e.a.e {
 
             boolean changed = false;
             for (ArrayList pair : (ArrayList<ArrayList>) pairs) {
-                if (swapToMakeMatch(pair)) {
+                if (recolourToMakeMatch(pair)) {
                     changed = true;
                     com.badlogic.gdx.g.a.c(LOG_TAG, "Changed one jewel to make one triple.");
                     break;
@@ -405,7 +405,7 @@ public class Board extends com.badlogic.gdx.e.a.e {
                     }
                 }
             }
-            game.onBoardChanged(area);
+            listener.onBoardChanged(area);
             removeMatches(area);
             dropJewels(area);
             findMatches();
@@ -415,16 +415,16 @@ public class Board extends com.badlogic.gdx.e.a.e {
      * The whole column of the matched cell, collected from bottom to top.
      */
     final void clearColumn() {
-        ArrayList row = new ArrayList();
+        ArrayList column = new ArrayList();
         int col = matchCol;
 
         for (int y = NUMBER_ROWS - 1; y >= 0; y--)
         {
-            row.add(grid[y][col]);
+            column.add(grid[y][col]);
         }
-        game.onBoardChanged(row);
-        removeMatches(row);
-        dropJewels(row);
+        listener.onBoardChanged(column);
+        removeMatches(column);
+        dropJewels(column);
         findMatches();
     }
 

@@ -5,11 +5,7 @@ import com.badlogic.gdx.utils.at;
 public class Jewel extends com.badlogic.gdx.e.a.b.f {
     public static final String LOG_TAG = Jewel.class.getName();
     static at pool = new JewelPool();
-    private Jewel() {
-    }
-
-    Jewel(byte b) {
-        this();
+    Jewel() {
     }
     public int row;
     public int col;
@@ -22,26 +18,22 @@ public class Jewel extends com.badlogic.gdx.e.a.b.f {
      */
     public static Jewel obtain(com.badlogic.gdx.e.a.c.j image, Animal type)
     {
-        Jewel j=(Jewel) pool.b();
-        j.a(image);
-        j.c(Board.cellWidth, Board.cellHeight);
-        j.animal = type;
-        j.row = 0;
-        j.col = 0;
-        j.matched = false;
-        float offsetX = j.h_2 / 2.0f;
-        float offsetY = j.i / 2.0f;
-        j.j_2 = offsetX;
-        j.k = offsetY;
-        return j;
+        Jewel jewel=(Jewel) pool.b();
+        jewel.a(image);
+        jewel.c(Board.cellWidth, Board.cellHeight);
+        jewel.animal = type;
+        jewel.row = 0;
+        jewel.col = 0;
+        jewel.matched = false;
+        jewel.j_2 = jewel.h_2 / 2.0f;
+        jewel.k = jewel.i / 2.0f;
+        return jewel;
     }
 
     public final void animateToGrid() {
-        float x = gridX();
-        float y = gridY();
-        com.badlogic.gdx.e.a.a.e action = (com.badlogic.gdx.e.a.a.e) com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.e.class);
-        action.d= x;
-        action.e= y;
+        com.badlogic.gdx.e.a.a.e action = com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.e.class);
+        action.d= gridX();
+        action.e= gridY();
         action.f= 0.2f;
         action.g= null;
         a(action);
