@@ -8,7 +8,7 @@ public final class AnimationState {
      * Read only by the REPEAT mode as the number of full cycles. With 0, the fixed frame shows at
      * once.
      */
-    public int frameCount;                      // 循环播放的次数
+    public int loopCount;                       // 循环播放的次数
 
     public ah[] frames;// 动画帧
     public float[] frameDurations;              // 不同的帧的帧时长
@@ -29,7 +29,7 @@ public final class AnimationState {
     /**
      * 绘制时的透明度系数，默认1。
      */
-    public float speed = 1f;
+    public float alpha = 1f;
 
     /**
      * 是否已通知播放到最后一帧。默认false

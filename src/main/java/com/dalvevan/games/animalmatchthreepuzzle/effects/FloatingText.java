@@ -14,7 +14,7 @@ public final class FloatingText {
 
     public FloatingText(com.badlogic.gdx.graphics.g2d.d font) {
         this.font = font;
-        this.text = new String("0");
+        this.text = "0";
         this.position = new ai();
         this.timer = 0;
         this.active = false;
@@ -26,8 +26,8 @@ public final class FloatingText {
         active = true;
     }
 
-    public final void setX(float new_x) {
-        position.a(new_x, 25);
+    public final void setX(float x) {
+        position.a(x, 25);
     }
 
     public final void setColor(float r, float g, float b) {
@@ -40,7 +40,7 @@ public final class FloatingText {
         if (active) {
             timer += com.badlogic.gdx.g.b.e();
             // t falls from 1 to 0 over one unit of timer and drives both the alpha and the rise.
-            float t = 1 - (timer / 1);
+            float t = 1 - timer;
             if (t < 0)
                 t = 0;
             // The text rises 30 units as t fades. At t 0.5 it sits 15 above the stored y.

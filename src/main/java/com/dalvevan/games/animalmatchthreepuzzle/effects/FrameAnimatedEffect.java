@@ -24,14 +24,14 @@ public final class FrameAnimatedEffect extends TrailEffect {
 		} else {
 			// totalDuration must be set to the sum of frameDurations, and frames must be no
 			// shorter than frameDurations.
-			float fDCount = animState.stateTime % animState.totalDuration;
-			float fDCur = 0;
+			float cycleTime = animState.stateTime % animState.totalDuration;
+			float frameStart = 0;
 			int frameIndex = 0;
 			for (int i = 0; i < animState.frameDurations.length; i++) {
-				if (fDCur + animState.frameDurations[i] > fDCount) {
+				if (frameStart + animState.frameDurations[i] > cycleTime) {
 					break;
 				}
-				fDCur += animState.frameDurations[i];
+				frameStart += animState.frameDurations[i];
 				frameIndex++;
 			}
 			if (!(frameIndex < animState.frameDurations.length))
@@ -49,10 +49,10 @@ public final class FrameAnimatedEffect extends TrailEffect {
 		if (newFrame != null) {
 			// 切换到新帧并绘制
 			this.a(newFrame);
-			if (1 == animState.speed)
+			if (1 == animState.alpha)
 				super.a(drawTarget);
 			else
-				super.a(drawTarget, animState.speed);
+				super.a(drawTarget, animState.alpha);
 		}
 	}
 
@@ -114,7 +114,7 @@ public final class FrameAnimatedEffect extends TrailEffect {
 			case 2:
 				// 循环次数未用完时继续播放，否则显示固定帧
 				int loops = (int) (animState.stateTime / animState.totalDuration);
-				if (loops < animState.frameCount) {
+				if (loops < animState.loopCount) {
 					updateFrame();
 					return;
 				}
@@ -127,10 +127,10 @@ public final class FrameAnimatedEffect extends TrailEffect {
 		ah newFrame = animState.frames[animState.frameIndex];
 		if (newFrame != null) {
 			this.a(newFrame);
-			if (1 == animState.speed)
+			if (1 == animState.alpha)
 				this.a(drawTarget);
 			else
-				this.a(drawTarget, animState.speed);
+				this.a(drawTarget, animState.alpha);
 		}
 	}
 

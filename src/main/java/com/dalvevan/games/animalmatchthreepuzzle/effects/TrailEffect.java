@@ -18,7 +18,7 @@ public class TrailEffect extends y {
 	private float elapsed = 0;
 	private a_2 trail = new a_2();
 	private ai currentPos = new ai();
-	private y[] children;
+	private y[] trailSprites;
 	private boolean recording; // 是否开启残影特效
 	/** Whether update draws the sprite; FrameAnimatedEffect draws its frame itself, at its alpha. */
 	boolean drawOnUpdate = true;
@@ -33,8 +33,8 @@ public class TrailEffect extends y {
 	 */
 	private void drawTrail(com.badlogic.gdx.graphics.g2d.c out) {
 		if (recording) // 拖尾特效是否开启
-			for (int i = children.length - 1; i >= 0; i--) { // 逆向遍历
-				y sprite = children[i];
+			for (int i = trailSprites.length - 1; i >= 0; i--) { // 逆向遍历
+				y sprite = trailSprites[i];
 				sprite.a(d(), e());
 				sprite.a(w);
 				if (trail.b > i) {

@@ -31,9 +31,9 @@ public class FrameAnimatedEffectTest {
 	}
 
 	@Test
-	public void eachUpdateDrawsItsFrameOnceAtTheSpeedsAlpha() {
+	public void eachUpdateDrawsItsFrameOnceAtItsAlpha() {
 		FrameAnimatedEffect effect = effect(5);
-		effect.animState.speed = 0.5f;
+		effect.animState.alpha = 0.5f;
 		effect.update(0.5f);
 		assertEquals(List.of("1@0.5"), drawn);
 	}
