@@ -13,12 +13,11 @@ public class AudioManager {
   }
   
   /**
-   * Plays only when sound is enabled, at the stored soundVolume (multiplying by 1.0 leaves it
-   * unchanged).
+   * Plays only when sound is enabled, at the stored soundVolume.
    */
   public static void playSound (c sound) {
     if(GameSettings.instance.soundEnabled)
-      sound.a(1.0f * GameSettings.instance.soundVolume);
+      sound.a(GameSettings.instance.soundVolume);
   }
   
   public final void stopMusic() {

@@ -64,7 +64,7 @@ public class GameAssets implements com.badlogic.gdx.a.b, com.badlogic.gdx.utils.
 
     @Override
     public final void a(com.badlogic.gdx.a.a_2 asset, Throwable throwable) {
-        com.badlogic.gdx.g.a.a(TAG, "Couldn't load asset '" + asset.a + "'", (Exception) throwable);
+        com.badlogic.gdx.g.a.a(TAG, "Couldn't load asset '" + asset.a + "'", throwable);
     }
 
     /**

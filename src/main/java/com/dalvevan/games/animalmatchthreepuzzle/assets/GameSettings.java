@@ -43,7 +43,7 @@ public class GameSettings {
       levels[i].level = i + 1;
       // Runs only when i is 0, after levels[0] has been created and before the unlocked flag is
       // read below. That order makes the read see what unlockLevel stored for level 1.
-      if(1 == (i + 1)) {
+      if(i == 0) {
         unlockLevel(1);  // always unlock level 1
       }
       levels[i].unlocked = prefs.a("unlockedLevel" + (i + 1), false);

@@ -112,7 +112,7 @@ public class TimerPanel extends com.badlogic.gdx.e.a.e {
      */
     public final void reset() {
         GameAssets.INSTANCE.music.countdownMusic.d();
-        timeLeft = GameConstants.timeLimit - 0.0F;
+        timeLeft = GameConstants.timeLimit;
         timeUp = false;
         paused = false;
         setScore(0);
