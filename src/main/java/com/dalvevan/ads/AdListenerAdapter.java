@@ -10,8 +10,8 @@ import com.google.android.gms.ads.a_2;
 public final class AdListenerAdapter extends a_2 {
 	final AdBanner owner;
 
-	public AdListenerAdapter (AdBanner ref) {
-		owner = ref;
+	public AdListenerAdapter (AdBanner owner) {
+		this.owner = owner;
 	}
 
 	@Override

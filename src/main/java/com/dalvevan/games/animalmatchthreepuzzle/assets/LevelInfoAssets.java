@@ -9,7 +9,7 @@ import com.badlogic.gdx.graphics.g2d.ac;
  * on those names existing in their atlases.
  */
 public final class LevelInfoAssets {
-  final GameAssets game;
+  final GameAssets assets;
 
   public final ac stageBackground;
   public final ac stageInfoBoard;
@@ -83,8 +83,8 @@ public final class LevelInfoAssets {
   public final ac buttonLeaderboard;
   public final ac buttonLeaderboardDown;
   
-  public LevelInfoAssets(GameAssets game, aa atlas) {
-    this.game = game;
+  public LevelInfoAssets(GameAssets assets, aa atlas) {
+    this.assets = assets;
 
     stageBackground = atlas.a("stage_background");
     stageInfoBoard = atlas.a("stageinfoboard");

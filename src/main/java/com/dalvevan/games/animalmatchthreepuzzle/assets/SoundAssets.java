@@ -9,7 +9,7 @@ import com.badlogic.gdx.utils.h;
  * final, so the set of sounds is fixed once the object is built.
  */
 public final class SoundAssets implements h {
-  final GameAssets game;
+  final GameAssets assets;
   public final c bonusSound;
   public final c boomSound;
   public final c buttonSound;
@@ -37,8 +37,8 @@ public final class SoundAssets implements h {
   public final c timeSound;
   public final c waterSound;
   
-  public SoundAssets(GameAssets game, f assetManager) {
-    this.game = game;
+  public SoundAssets(GameAssets assets, f assetManager) {
+    this.assets = assets;
     
     // Paths are relative and must match the file names exactly, extension included. Some sounds
     // are .wav files and others are .mp3.

@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.g2d.ac;
  * Holds the stage-select regions, looked up by name in the atlas given at construction.
  */
 public final class StageAssets {
-final GameAssets game;
+final GameAssets assets;
   public final ac stageBackground;
   public final ac buttonBack;
   public final ac buttonBackDown;
@@ -44,8 +44,8 @@ final GameAssets game;
   public final ac star4;
   
   
-  public StageAssets(GameAssets game, aa atlas) {
-    this.game = game;
+  public StageAssets(GameAssets assets, aa atlas) {
+    this.assets = assets;
 
     stageBackground = atlas.a("stage_background");
     buttonBack = atlas.a("buttonback");
