@@ -10,11 +10,11 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 final class ContinueListener extends com.badlogic.gdx.e.a.c.d {
 
     final ResultPanel panel;
-    final BoardPanel screen;
+    final BoardPanel boardPanel;
 
     ContinueListener(ResultPanel resultPanel, BoardPanel boardPanel) {
         panel = resultPanel;
-        screen = boardPanel;
+        this.boardPanel = boardPanel;
     }
 
     @Override

@@ -10,11 +10,11 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager;
 final class MenuListener extends com.badlogic.gdx.e.a.c.d {
 
     final ResultPanel panel;
-    final BoardPanel screen;
+    final BoardPanel boardPanel;
 
     MenuListener(ResultPanel resultPanel, BoardPanel boardPanel) {
         panel = resultPanel;
-        screen = boardPanel;
+        this.boardPanel = boardPanel;
     }
 
     @Override

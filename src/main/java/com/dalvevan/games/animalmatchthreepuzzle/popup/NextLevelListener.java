@@ -11,12 +11,12 @@ import com.dalvevan.games.animalmatchthreepuzzle.assets.GameSettings;
 final class NextLevelListener extends com.badlogic.gdx.e.a.c.d {
 
     final ResultPanel panel;
-    final BoardPanel screen;
+    final BoardPanel boardPanel;
 
     NextLevelListener(ResultPanel resultPanel, BoardPanel boardPanel) {
 
         panel = resultPanel;
-        screen = boardPanel;
+        this.boardPanel = boardPanel;
     }
 
     @Override
