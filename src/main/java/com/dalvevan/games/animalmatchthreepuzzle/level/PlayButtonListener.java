@@ -18,8 +18,8 @@ final class PlayButtonListener extends com.badlogic.gdx.e.a.c.d {
     public final void a() {
         com.dalvevan.games.animalmatchthreepuzzle.assets.AudioManager.playSound(GameAssets.INSTANCE.sounds.buttonSound);
 
-        // levelSelect.screen is the same MainScreen stored in this.screen, since LevelSelect passes its
-        // own screen to both.
+        // levelSelect.screen is the same MainScreen stored in this.screen, since LevelSelect
+        // passes its own screen to both.
         this.levelSelect.screen.game.showMenuScreen();
     }
 }

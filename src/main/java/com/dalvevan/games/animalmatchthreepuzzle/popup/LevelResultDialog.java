@@ -41,7 +41,8 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
     private f scoreValue;
 
     /**
-     * level must not be null: layout() reads level.level and level.oneStarScore during construction.
+     * level must not be null: layout() reads level.level and level.oneStarScore during
+     * construction.
      */
     public LevelResultDialog(final GameScreenListener gameScreen, final z batch, m camera, Stats level, boolean winner) {
         super(new com.badlogic.gdx.utils.c.b(ba.stretch, 480, 800, camera), batch);
@@ -120,8 +121,8 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
     }
 
     /**
-     * Each element below the level label is placed from the one above it through g_2, so reordering or
-     * dropping a step moves everything after it.
+     * Each element below the level label is placed from the one above it through g_2, so
+     * reordering or dropping a step moves everything after it.
      */
     public final void layout() {
         // level number image
@@ -388,8 +389,8 @@ public class LevelResultDialog extends com.badlogic.gdx.e.a.j {
         scoreHeader.c(249, 38);
         scoreHeader.a(b.b / 2f - scoreHeader.h_2 / 2f, skillImage5.g_2 - 20 - scoreHeader.i);
         scoreValue.a(b.b / 2f - scoreValue.h_2 / 2f, scoreHeader.g_2 - 25 - scoreValue.i);
-        // The 80 matches the first value given to c for each button. The leaderboard button starts 95
-        // left of the centre and Play 15 right of it, which leaves 30 between them.
+        // The 80 matches the first value given to c for each button. The leaderboard button
+        // starts 95 left of the centre and Play 15 right of it, which leaves 30 between them.
         leaderboardButton.a(b.b / 2f - 80 - 15, scoreValue.g_2 - 25 - leaderboardButton.i);
         playButton.a(b.b / 2f + 15, scoreValue.g_2 - 25 - playButton.i);
         // Back is offset by 40, half of the 80 button value, and hangs 30 below Play.

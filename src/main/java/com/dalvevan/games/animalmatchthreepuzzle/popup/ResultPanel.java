@@ -203,7 +203,8 @@ public final class ResultPanel extends com.badlogic.gdx.e.a.e  {
         getStarRight(panel).a(stateIcon(panel.rightDone));
 
         // The three sequences differ only in their first value (1.5, 3, 4), the horizontal offset
-        // (170, 0, -170) and the task run last. Each picks its curve from pickInterpolation(ab.a(9)).
+        // (170, 0, -170) and the task run last. Each picks its curve from
+        // pickInterpolation(ab.a(9)).
         getStarLeft(panel).a(com.badlogic.gdx.e.a.a.a.a(
                 com.badlogic.gdx.e.a.a.a.b(1.5f),
                 com.badlogic.gdx.e.a.a.a.a(170.0F, -599.0F, 1.0F, pickInterpolation(ab.a(9))),
