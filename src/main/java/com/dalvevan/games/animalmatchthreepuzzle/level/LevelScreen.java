@@ -148,7 +148,8 @@ public class LevelScreen extends BaseScreen implements GameScreenListener, Board
 	@Override
 	public final void onTimeUp() {
 		int score = popupStage.score;
-		int stars = score >= level.threeStarScore ? 3 : score >= level.twoStarScore ? 2 : score >= level.oneStarScore ? 1 : 0;
+		int stars = score >= level.threeStarScore ? 3 : score >= level.twoStarScore ? 2 :
+				score >= level.oneStarScore ? 1 : 0;
 		if (stars > level.stars)
 			GameSettings.instance.saveStars(level.level, stars);
 		if (stars > 0 && level.level < 18)
